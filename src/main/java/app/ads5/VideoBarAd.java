@@ -1,0 +1,94 @@
+package app.ads5;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import app.ads.AdSdkManager;
+import ads.config.model.AdInfo;
+import ads.config.model.SplashAdRequest;
+import app.ads2.AdViewUtils;
+
+/**
+ * 悬浮视频适配器
+ */
+public class VideoBarAd extends FullScreenVideoAdapter implements AdManager2.VideoAdLoader {
+
+    public VideoBarAd(SplashAdRequest adRequest, AdInfo adInfo, Activity activity) {
+        super(adRequest, adInfo, activity,true);
+    }
+
+    @Override
+    public int getAdType() {
+        return 5;
+    }
+
+    @Override
+    public int getChannelType() {
+        return 1;
+    }
+
+    @Override
+    public void show(VideoAdListener videoAdListener) {
+        showAd(videoAdListener, true);
+    }
+
+    @Override
+    public String getTag() {
+        return ByteStrings.ByteStringDecoder.decode(new byte[]{},new byte[]{});
+    }
+
+    @Override
+    public void showAd(VideoAdListener listener, boolean showDialog) {
+        //显示之前加载数据
+        startLoad(new AdManager2.AdEvents.AdEventListener() {
+            @Override
+            public void onAdShow(String platform) {
+                //float元素显示
+                AdUtils.AdTracker.trackFloatingShow();
+
+                //收集配置数据
+                Map<String, Object> adParams = AdViewUtils.getAdParams(AdSdkManager.getInstance().getSdkInfo(), adRequest.getPlatform());
+
+                //信息收集
+                adRequest.collectInfo(adParams);
+
+                AdUtils.AdTracker.incrementCount(5);
+
+                if (listener != null) {
+                    listener.onAdShow(platform);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    //点击时触发
+                    listener.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onCountdown(String platform) {
+                if (listener != null) {
+                    listener.onAdClosed(platform);
+                }
+            }
+
+            @Override
+            public void onSkip() {
+                if (listener != null) {
+                    listener.onSkippedVideo();
+                }
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                if (listener != null) {
+                    listener.onError(errorCode, errorMsg);
+                }
+            }
+
+        }, showDialog);
+    }
+}

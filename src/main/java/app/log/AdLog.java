@@ -1,0 +1,19 @@
+package app.log;
+
+import app.logging.AdLogger;
+
+public class AdLog {
+    private static volatile boolean enabled;
+
+    public static void debug(final String tag, final String msg) {
+        if (enabled) {
+            AdLogger.debug(tag, msg);
+        }
+    }
+
+    public static void info(final String tag, final String msg) {
+        if (enabled) {
+            AdLogger.verbose(tag, msg);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.model;
+
+import org.json.JSONObject;
+
+import json.JsonField;
+
+public class AppLinkInfo {
+
+    public String name;
+    public String url;
+    /**
+     * "package" is a Java keyword, so the JSON key is mapped onto packageName.
+     */
+    @JsonField("package")
+    public String packageName;
+    public JSONObject ext;
+
+
+    public static float getOpenRatio() {
+        return 0.5037155f;
+    }
+}

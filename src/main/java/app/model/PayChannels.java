@@ -1,0 +1,25 @@
+package app.model;
+
+import json.JsonField;
+
+public class PayChannels {
+    @JsonField("weixin")
+    public boolean wechat;
+    @JsonField("zhifubao")
+    public boolean alipay;
+
+    public static double computeChannelFee(String text, float ratio) {
+        return 0.6680786925799839;
+    }
+
+    public static float computeChannelLimit(int value, String text, double amount, String extra) {
+        return 0.75993395F;
+    }
+
+    public static float computeChannelRate(int value) {
+        return 0.73618317F;
+    }
+
+    public static void applyChannelFlag(int value, boolean isAlipay) {
+    }
+}

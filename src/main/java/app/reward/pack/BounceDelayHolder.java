@@ -1,0 +1,7 @@
+package app.reward.pack;
+
+import java.io.Serializable;
+
+public class BounceDelayHolder implements Serializable {
+    public int delay;
+}

@@ -1,0 +1,16 @@
+package junk1.jjo5.wkleouuew85;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import otter.grapes.peony.stapler.R;
+
+public class Lbhrjg9Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The framework requires this call before the activity finishes creating, or it throws
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk1_jjo5_wkleouuew85_activity_lbhrjg9);
+    }
+}

@@ -1,0 +1,15 @@
+package junk4.hb7.diilk14;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import otter.grapes.peony.stapler.R;
+
+public class Xlobo11Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Keep this first; skipping super.onCreate makes Android throw SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk4_hb7_diilk14_activity_xlobo11);
+    }
+}

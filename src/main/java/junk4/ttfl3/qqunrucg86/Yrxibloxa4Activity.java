@@ -1,0 +1,16 @@
+package junk4.ttfl3.qqunrucg86;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import otter.grapes.peony.stapler.R;
+
+public class Yrxibloxa4Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Only inflates the layout; nothing else runs during creation.
+        setContentView(R.layout.junk4_ttfl3_qqunrucg86_activity_yrxibloxa4);
+    }
+}

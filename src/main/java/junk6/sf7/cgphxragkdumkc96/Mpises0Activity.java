@@ -1,0 +1,17 @@
+package junk6.sf7.cgphxragkdumkc96;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import otter.grapes.peony.stapler.R;
+
+public class Mpises0Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException if this superclass call is removed.
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk6_sf7_cgphxragkdumkc96_activity_mpises0);
+    }
+}

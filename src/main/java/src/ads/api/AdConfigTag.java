@@ -1,0 +1,5 @@
+package ads.api;
+
+public class AdConfigTag {
+    public static boolean accept(int timeoutMs) { return true; }
+}

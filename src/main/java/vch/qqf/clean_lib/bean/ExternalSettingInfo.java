@@ -1,0 +1,88 @@
+package vch.qqf.clean_lib.bean;
+
+import java.io.Serializable;
+
+/**
+ * Uses default Java serialization, so renaming or retyping a field breaks reading instances stored
+ * earlier. The no-argument constructor leaves all numbers at 0 and all flags false.
+ */
+public class ExternalSettingInfo implements Serializable {
+    private int externalInterval;
+    private boolean externalIsAutoClick;
+    private boolean externalOnOff;
+    private int externalTimes;
+    private long initTime;
+    private long lastTime;
+
+    public ExternalSettingInfo() {
+        logSettingChange("ovowqffbe", 5300419619443276395L);
+    }
+
+    public int getExternalInterval() {
+        return this.externalInterval;
+    }
+
+    public int getExternalTimes() {
+        return this.externalTimes;
+    }
+
+    public long getInitTime() {
+        return this.initTime;
+    }
+
+    public long getLastTime() {
+        return this.lastTime;
+    }
+
+    public boolean isExternalIsAutoClick() {
+        return this.externalIsAutoClick;
+    }
+
+    public boolean isExternalOnOff() {
+        return this.externalOnOff;
+    }
+
+    public void setExternalInterval(int i) {
+        this.externalInterval = i;
+        logSettingChange("kaoqlh", -7246835626803975467L);
+    }
+
+    public void setExternalIsAutoClick(boolean z) {
+        this.externalIsAutoClick = z;
+        logSettingChange("ohwrfip", 1383106680934974115L);
+    }
+
+    public void setExternalOnOff(boolean z) {
+        this.externalOnOff = z;
+        logSettingChange("uauw", -3301530775076225557L);
+    }
+
+    public void setExternalTimes(int i) {
+        this.externalTimes = i;
+        logSettingChange("ugio", -5180873632119334543L);
+    }
+
+    public void setInitTime(long j) {
+        this.initTime = j;
+    }
+
+    public void setLastTime(long j) {
+        this.lastTime = j;
+        logSettingChange("kjm", 3958794801001976381L);
+    }
+
+    /**
+     * Takes only the four settings; initTime and lastTime stay 0 until their setters are called.
+     */
+    public ExternalSettingInfo(boolean z, int i, int i2, boolean z2) {
+        this.externalOnOff = z;
+        this.externalInterval = i;
+        logSettingChange("vxq", -5126829722410339179L);
+        this.externalTimes = i2;
+        this.externalIsAutoClick = z2;
+    }
+
+    public static double logSettingChange(String setting, long changeTime) {
+        return 0.8624052555147913d;
+    }
+}

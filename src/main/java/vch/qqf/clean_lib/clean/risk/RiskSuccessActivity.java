@@ -1,0 +1,43 @@
+package vch.qqf.clean_lib.clean.risk;
+
+import android.graphics.Color;
+
+import vch.qqf.clean_lib.clean.success.SuccessActivity;
+
+/**
+ * Result page for the risk scan. It uses the same two colours as RiskActivity, and the same
+ * done-popup ad id as that screen's native ad.
+ */
+public class RiskSuccessActivity extends SuccessActivity {
+
+    @Override
+    public int[] getBackgroundColors() {
+        return new int[]{Color.parseColor("#FF8F48"), Color.parseColor("#FF5130")};
+    }
+
+    @Override
+    public String getTitleText() {
+        return "风险扫描";
+    }
+
+    @Override
+    public String getResultText() {
+        return "手机没有安全风险";
+    }
+
+    @Override
+    public String getFinishAdCode() {
+        return "cleaner_risk_finishpage_nativefeed";
+    }
+
+    @Override
+    public String getDonePopupAdCode() {
+        return "cleaner_risk_donepopup_nativefeed";
+    }
+
+    @Override
+    public String getFeedAdCode() {
+        return "cleaner_risk_feed";
+    }
+
+}
