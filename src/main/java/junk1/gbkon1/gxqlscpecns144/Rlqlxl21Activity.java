@@ -10,7 +10,7 @@ public class Rlqlxl21Activity extends Activity {
     /**
      * The body is empty, so the stamp flag has no effect.
      */
-    public static void setVisible(boolean stamp) {
+    public static void setStampVisible(boolean stamp) {
     }
 
     /**
@@ -25,7 +25,7 @@ public class Rlqlxl21Activity extends Activity {
 
         super.onCreate(savedInstanceState);
 
-        setVisible(false);
+        setStampVisible(false);
 
         setContentView(R.layout.junk1_gbkon1_gxqlscpecns144_activity_rlqlxl21);
     }
