@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import modules.ModuleInfo;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common_library.base.fragment.BaseFragment;
+import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.wifi.rewiew.DeviceInfoFragment;
 import vch.qqf.wifi.rewiew.WifiToolFragment;
 import vch.qqf.wifi.rewiew.usage.NetflowStatisticsFragment;

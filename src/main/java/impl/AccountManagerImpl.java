@@ -5,13 +5,13 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import api.AccountManager.AccountCallback;
-import api.AccountManager.AccountListener;
+import ads.api.AccountManager.AccountCallback;
+import ads.api.AccountManager.AccountListener;
 import ads.api.AdSdk;
 import sdk.ads.config.data.model.Account;
 import ads.config.model.UserInfoBean;
 import app.ads.AdSdkManager;
-import codec.Strings;
+import app.codec.StringDecoder;
 import app.http.api.ResultCallback;
 import app.http.api.UrlFilter;
 import app.util2.JsonUtil;
@@ -33,7 +33,7 @@ public class AccountManagerImpl implements api.AccountManager {
         UrlFilter.getService().send(jsonObject, new ResultCallback() {
             @Override
             public void onError(int errorCode, String errorMessage, String messageCode) {
-                accountListener.onLoginResult(Strings.decode(new byte[]{},
+                accountListener.onLoginResult(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
 
@@ -51,7 +51,7 @@ public class AccountManagerImpl implements api.AccountManager {
                         AdSdk.getInitializer().init();
                     }
                 }else{
-                    accountListener.onLoginResult(Strings.decode(new byte[]{}, new byte[]{}));
+                    accountListener.onLoginResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -66,7 +66,7 @@ public class AccountManagerImpl implements api.AccountManager {
         account.setCoin(userInfoBean.getExt().getCoin());
         account.setId(userInfoBean.getModel().getId());
         account.setNewMember(userInfoBean.getModel().isNewMember());
-        DateFormat fmt = new SimpleDateFormat(Strings.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat fmt = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             account.setRegistTime(fmt.parse(userInfoBean.getModel().getTime()));
         } catch (ParseException e) {
@@ -85,17 +85,17 @@ public class AccountManagerImpl implements api.AccountManager {
         if(weChatInfo!=null){
             if(!SystemHelper.isBlank(token)) {
                 try {
-                    weChatInfo.put(Strings.decode(new byte[]{}, new byte[]{}), token);
+                    weChatInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
                 }catch (JSONException e) {
                     e.printStackTrace();
-                    accountListener.onLoginResult(Strings.decode(new byte[]{},
+                    accountListener.onLoginResult(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     return;
                 }
             }
             postRequest(weChatInfo,accountListener);
         }else{
-            accountListener.onLoginResult(Strings.decode(new byte[]{},
+            accountListener.onLoginResult(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -124,15 +124,15 @@ public class AccountManagerImpl implements api.AccountManager {
     @Override
     public void requestToken(String token, AccountListener accountListener) {
         if(SystemHelper.isBlank(token)) {
-            accountListener.onLoginResult(Strings.decode(new byte[]{},
+            accountListener.onLoginResult(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }else {
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put(Strings.decode(new byte[]{}, new byte[]{}), token);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
             } catch (JSONException e) {
                 e.printStackTrace();
-                accountListener.onLoginResult(Strings.decode(new byte[]{}, new byte[]{}));
+                accountListener.onLoginResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             postRequest(jsonObject, accountListener);

@@ -3,7 +3,7 @@ package impl;
 import android.app.Activity;
 
 import api.AdFactory;
-import api.AdManager2;
+import ads.api.AdManager2;
 import ads.api.AdSdk;
 import ads.api.BannerAd;
 import ads.api.ContainerAd;
@@ -18,7 +18,7 @@ import ads.api.VideoCallback;
 import ads.config.model.SplashAdRequest;
 import app.ads.AdSdkManager;
 import app.ads2.AdProviderFactory;
-import codec.Strings;
+import app.codec.StringDecoder;
 import app.util2.SystemHelper;
 
 public class AdManager3 implements AdFactory {
@@ -60,7 +60,7 @@ public class AdManager3 implements AdFactory {
         if(SystemHelper.isBlank(adId)){
             adId=null;
         }
-        String defaultUserId = Strings.decode(new byte[]{}, new byte[]{});
+        String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String userId =  AdSdkManager.getInstance().getDeviceId();
         if(SystemHelper.isBlank(userId)){
             userId = defaultUserId;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.cache.model.FileShareModel;
 import app.disk.cache.CleanCallback;
-import app.disk.cache.ProgressListener;
+import app.speedtest.ProgressListener;
 import app.disk.cache.ScanListener;
 import app.feature.DiskFeature;
 

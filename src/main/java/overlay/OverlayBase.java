@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import ads.TaskHandler;
 
@@ -26,7 +26,7 @@ public abstract class OverlayBase {
         parentRef=new WeakReference<>(parent);
         activityRef=new WeakReference<>((Activity)parentRef.get().getContext());
         if (view==null) {
-            view = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -2,7 +2,7 @@ package overlay;
 
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.sdk.core.ui.widget.progress.LoadingProgressView;
 
 public class ProgressOverlay extends OverlayBase {
@@ -13,7 +13,7 @@ public class ProgressOverlay extends OverlayBase {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        progressBar = view.findViewById(AppResources.id.progress);
+        progressBar = view.findViewById(R.id.progress);
     }
 
     @Override

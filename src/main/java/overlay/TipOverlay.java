@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class TipOverlay extends OverlayBase {
 
@@ -53,7 +53,7 @@ public class TipOverlay extends OverlayBase {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        tipView = view.findViewById(AppResources.id.tip);
+        tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
 
     }

@@ -20,8 +20,8 @@ import java.util.Random;
 import java.util.Set;
 
 import app.ads.AdSdkManager;
-import codec.Strings;
-import com.sdk.ad.core.lifecycle.ActivityTracker;
+import app.codec.StringDecoder;
+import app.lifecycle.ActivityTracker;
 import ads.config.model.AdConfig2;
 import ads.config.model.AdConfigBean;
 import ads.config.model.AdInfo;
@@ -69,25 +69,25 @@ public class VideoCounter {
         String name = null;
         switch (code) {
             case 1:
-                name = Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                name = Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                name = Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                name = Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                name = Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                name = Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                name = Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return name;
@@ -98,7 +98,7 @@ public class VideoCounter {
      *               不同类型对应不同的实例化逻辑。
      */
     public static AdInfo createAdFromPlatform(int adType) {
-        String adChannelName = Strings.decode(new byte[]{}, new byte[]{});
+        String adChannelName = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo ad = null;
         AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if (configModel == null) {
@@ -110,7 +110,7 @@ public class VideoCounter {
              return null;
         }
         for (AdConfigBean.PlatformBean bean : platformBeanList) {
-            if (Strings.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                 switch (adType) {
                     case 2:
                         ad = new AdInfo(pickRenderSource(adChannelName,
@@ -146,7 +146,7 @@ public class VideoCounter {
             }
         }
         if (ad != null) {
-            ad.setSource(Strings.decode(new byte[]{}, new byte[]{}));
+            ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ad;
     }
@@ -192,7 +192,7 @@ public class VideoCounter {
         if (configModel.getSwitchTo() == 1) {
             adInfo = createAdFromPlatform(adType);
             if (adInfo != null) {
-                adInfo.setSource(Strings.decode(new byte[]{}, new byte[]{}));
+                adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return adInfo;
             }
         }
@@ -202,9 +202,9 @@ public class VideoCounter {
         if (tBean != null) {
             //只在单独的里面优先级找
             if (tBean.getTop_unEnable() > 0) {
-                adInfo = createAdFromPositionBean(tBean, Strings.decode(new byte[]{}, new byte[]{}));
+                adInfo = createAdFromPositionBean(tBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (tBean.getCsj_unEnable() > 0) {
-                adInfo = createAdFromPositionBean(tBean, Strings.decode(new byte[]{}, new byte[]{}));
+                adInfo = createAdFromPositionBean(tBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 adInfo = createAdFromPriority2020(tBean, adType);
             }
@@ -216,14 +216,14 @@ public class VideoCounter {
                 AdConfigBean.UnitedEnable unitedEnable = AdSdkManager.getInstance().getConfigModel().getTop_unEnable();
                 //请求的类型启用时，才从 platform 表里取
                 if (isTypeEnabled(adType, unitedEnable)) {
-                    adInfo = createAdFromPlatformByType(adType, Strings.decode(new byte[]{}, new byte[]{}));
+                    adInfo = createAdFromPlatformByType(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else if (AdSdkManager.getInstance().getConfigModel() != null
                     && AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
                 AdConfigBean.UnitedEnable unitedEnable = AdSdkManager.getInstance().getConfigModel().getCsj_unEnable();
                 //请求的类型启用时，才从 platform 表里取
                 if (isTypeEnabled(adType, unitedEnable)) {
-                    adInfo = createAdFromPlatformByType(adType, Strings.decode(new byte[]{}, new byte[]{}));
+                    adInfo = createAdFromPlatformByType(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             if (adInfo == null) {
@@ -286,7 +286,7 @@ public class VideoCounter {
 
         AdConfigBean.PriorityBean priorityBean = findPriorityByType(priorityBeanList, adType);
         if (priorityBean != null) {
-            String sPriorityKey = Strings.decode(new byte[]{}, new byte[]{}) + adType;
+            String sPriorityKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             //根据当前轮询取得渠道
             adChannelName = nextNewPriorityItem(priorityBean, sPriorityKey);
             if (adChannelName == null) {
@@ -316,26 +316,26 @@ public class VideoCounter {
 
             int renderType = 0;
             if (adChannelName != null) {
-                if (adChannelName.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                if (adChannelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adRid = pickRenderSource(adChannelName, positionBean.getCsj(), adType);
                     renderType = positionBean.getCsjRenderType();
-                } else if (adChannelName.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adChannelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adRid = pickRenderSource(adChannelName, positionBean.getGdt(), adType);
                     renderType = positionBean.getGdtRenderType();
-                } else if (adChannelName.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adChannelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = positionBean.getOfficialRenderType();
                     adRid = pickRenderSource(adChannelName, positionBean.getOfficial(), adType);
-                } else if (adChannelName.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adChannelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = positionBean.getKsRenderType();
                     adRid = pickRenderSource(adChannelName, positionBean.getKs(), adType);
-                } else if (adChannelName.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adChannelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = positionBean.getOwRenderType();
                     adRid = pickRenderSource(adChannelName, positionBean.getOw(), adType);
                 }
             }
             //以下两个渠道直接返回，否则 rid 为空时从 platform 表里取
-            if (adChannelName != null && (adChannelName.equals(Strings.decode(new byte[]{}, new byte[]{}))
-                    || adChannelName.equals(Strings.decode(new byte[]{}, new byte[]{})))) {
+            if (adChannelName != null && (adChannelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || adChannelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 ad = new AdInfo(adRid, adChannelName, renderType);
 
             } else {
@@ -379,21 +379,21 @@ public class VideoCounter {
         String adRid = null;
         int renderType = 0;
         AdInfo ad = null;
-        if (Strings.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adRid = pickRenderSource(channel, positionBean.getCsj(), type);
             renderType = positionBean.getCsjRenderType();
-        } else if (Strings.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adRid = pickRenderSource(channel, positionBean.getGdt(), type);
             renderType = positionBean.getGdtRenderType();
-        } else if (Strings.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adRid = pickRenderSource(channel, positionBean.getDk(), type);
-        } else if (Strings.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adRid = pickRenderSource(channel, positionBean.getOfficial(), type);
             renderType = positionBean.getOfficialRenderType();
-        } else if (Strings.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adRid = pickRenderSource(channel, positionBean.getKs(), type);
             renderType = positionBean.getKsRenderType();
-        } else if (Strings.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adRid = pickRenderSource(channel, positionBean.getOw(), type);
             renderType = positionBean.getOwRenderType();
         }
@@ -415,7 +415,7 @@ public class VideoCounter {
 
     public static int getDailyCount(int type) {
         if (type == 5 || type == 4) {
-            String key = Strings.decode(new byte[]{}, new byte[]{}) + type;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             int count = MMKV.defaultMMKV().decodeInt(key);
             return count;
         }
@@ -424,7 +424,7 @@ public class VideoCounter {
 
     public static void incrementDailyCount(int type) {
         if (type == 5 || type == 4) {
-            String key = Strings.decode(new byte[]{}, new byte[]{}) + type;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             //真实的观看次数
             int count = getDailyCount(type);
             if (count >= 0) {
@@ -448,10 +448,10 @@ public class VideoCounter {
         }
         switch (adType) {
             case 4:
-                ad = new AdInfo(config2.getReward(), Strings.decode(new byte[]{}, new byte[]{}), 4);
+                ad = new AdInfo(config2.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
             case 1:
-                ad = new AdInfo(config2.getSplash(), Strings.decode(new byte[]{}, new byte[]{}), 1);
+                ad = new AdInfo(config2.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
         }
         return ad;
@@ -555,11 +555,11 @@ public class VideoCounter {
 
         String adRid = null;
 
-        if (adChannelName.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+        if (adChannelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
             adRid = positionBean.getTop_un();
 
-        } else if (adChannelName.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+        } else if (adChannelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
             adRid = positionBean.getCsj_un();
 
@@ -682,8 +682,8 @@ public class VideoCounter {
             return null;
         }
         String rid = null;
-        if (sourceString.contains(Strings.decode(new byte[]{55}, new byte[]{}))) {
-            List<String> sourceArrays = Arrays.asList(sourceString.split(Strings.decode(new byte[]{}, new byte[]{})));
+        if (sourceString.contains(StringDecoder.decode(new byte[]{55}, new byte[]{}))) {
+            List<String> sourceArrays = Arrays.asList(sourceString.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (sourceArrays.size() > 0) {
                 int count = getCounterValue(channel, adType);
                 if (count < 0) {
@@ -788,56 +788,56 @@ public class VideoCounter {
                 && positionBean.getDk() <= 0 && positionBean.getOfficial() <= 0 && positionBean.getTo() <= 0
                 && positionBean.getKs() <= 0 && positionBean.getOw() <= 0) {
             if (positionBean.getCsj() >= 0) {
-                weightMap.put(Strings.decode(new byte[]{}, new byte[]{}),
-                        Strings.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (positionBean.getGdt() >= 0) {
-                weightMap.put(Strings.decode(new byte[]{}, new byte[]{}),
-                        Strings.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (positionBean.getDk() >= 0) {
-                weightMap.put(Strings.decode(new byte[]{}, new byte[]{}),
-                        Strings.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (positionBean.getOfficial() >= 0) {
-                weightMap.put(Strings.decode(new byte[]{}, new byte[]{}),
-                        Strings.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (positionBean.getTo() >= 0) {
-                weightMap.put(Strings.decode(new byte[]{}, new byte[]{}),
-                        Strings.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             if (positionBean.getKs() >= 0) {
-                weightMap.put(Strings.decode(new byte[]{}, new byte[]{}),
-                        Strings.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (positionBean.getOw() >= 0) {
-                weightMap.put(Strings.decode(new byte[]{}, new byte[]{}),
-                        Strings.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             if (positionBean.getCsj() > 0) {
-                weightMap.put(Strings.decode(new byte[]{}, new byte[]{}), "" + positionBean.getCsj());
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + positionBean.getCsj());
             }
             if (positionBean.getGdt() > 0) {
-                weightMap.put(Strings.decode(new byte[]{}, new byte[]{}), "" + positionBean.getGdt());
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + positionBean.getGdt());
             }
             if (positionBean.getDk() > 0) {
-                weightMap.put(Strings.decode(new byte[]{}, new byte[]{}), "" + positionBean.getDk());
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + positionBean.getDk());
             }
             if (positionBean.getOfficial() > 0) {
-                weightMap.put(Strings.decode(new byte[]{}, new byte[]{}), "" + positionBean.getOfficial());
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + positionBean.getOfficial());
             }
             if (positionBean.getTo() > 0) {
-                weightMap.put(Strings.decode(new byte[]{}, new byte[]{}), "" + positionBean.getTo());
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + positionBean.getTo());
             }
 
             if (positionBean.getKs() > 0) {
-                weightMap.put(Strings.decode(new byte[]{}, new byte[]{}), "" + positionBean.getKs());
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + positionBean.getKs());
             }
             if (positionBean.getOw() > 0) {
-                weightMap.put(Strings.decode(new byte[]{}, new byte[]{}), "" + positionBean.getOw());
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + positionBean.getOw());
             }
         }
         return weightMap;
@@ -858,7 +858,7 @@ public class VideoCounter {
         switch (adType) {
             case 1:
                 String rid = channelInfo.getSplash();
-                ad = new AdInfo(rid, Strings.decode(new byte[]{}, new byte[]{}), 1);
+                ad = new AdInfo(rid, StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
         }
         return ad;
@@ -881,11 +881,11 @@ public class VideoCounter {
 
                     } else {
                         //只加入这几个渠道
-                        if (platformBean.getChannel().equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                        if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             channels.add(platformBean.getChannel());
-                        } else if (platformBean.getChannel().equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             channels.add(platformBean.getChannel());
-                        } else if (platformBean.getChannel().equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             channels.add(platformBean.getChannel());
                         }
                     }
@@ -936,25 +936,25 @@ public class VideoCounter {
         int odds = 0;
         if (tBean != null) {
             if (channel != null) {
-                if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     moduleStyle = tBean.getOriginalities().getCsjStyle();
                     odds = tBean.getOriginalities().getCsj();
-                } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     moduleStyle = tBean.getOriginalities().getGdtStyle();
                     odds = tBean.getOriginalities().getGdt();
-                } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     moduleStyle = tBean.getOriginalities().getDkStyle();
                     odds = tBean.getOriginalities().getDk();
-                } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     moduleStyle = tBean.getOriginalities().getOfficialStyle();
                     odds = tBean.getOriginalities().getOfficial();
-                } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     moduleStyle = tBean.getOriginalities().getToStyle();
                     odds = tBean.getOriginalities().getTo();
-                } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     moduleStyle = tBean.getOriginalities().getKsStyle();
                     odds = tBean.getOriginalities().getKs();
-                } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     moduleStyle = tBean.getOriginalities().getOwStyle();
                     odds = tBean.getOriginalities().getOw();
                 }
@@ -974,7 +974,7 @@ public class VideoCounter {
         if (SystemHelper.isBlank(sChannelName)) {
             return 0;
         }
-        String key = Strings.decode(new byte[]{}, new byte[]{}) + sChannelName + adType;
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + sChannelName + adType;
         int counter = AdConfigHelper.readInt(key);
         return counter;
     }
@@ -1034,7 +1034,7 @@ public class VideoCounter {
             if (tBean.getType() != 0) {
                 return null;
             }
-            return createAdFromPositionBean(tBean, Strings.decode(new byte[]{}, new byte[]{}));
+            return createAdFromPositionBean(tBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 
 import vch.qqf.common.loader.QfqDataLoader;
 

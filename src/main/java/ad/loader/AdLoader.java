@@ -51,7 +51,7 @@ import ads.RewardInfo;
 import ads.VideoEventListener;
 import ads.VideoShowListener;
 
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 
 import app.home2.UserCoinManager;
 

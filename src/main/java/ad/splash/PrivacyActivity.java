@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.home.AppResources;
+import app.home.R;
 import sdk.login.SdkController;
 
 import app.util4.PageNavigator;
@@ -165,9 +165,9 @@ public class PrivacyActivity extends FragmentActivity {
      * 拒绝协议页面
      */
     private void showDisagreeView() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         checkFlag(-1114612880, 2024350860, 705668354, -9113822455891996231L);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         // 处理内容
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
         contentBuilder.append("需同意隐私政策、服务条款才能继续享受我们的服务" + "\n\n"
@@ -189,7 +189,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         contentBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, contentBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         checkFlag(1134441094, -1202134568, 902492120, 2863832477555925411L);
-        TextView contentView2 = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView contentView2 = (TextView) findViewById(R.id.tv_content_2);
         contentView2.setText(contentBuilder);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
         // 标题
@@ -198,14 +198,14 @@ public class PrivacyActivity extends FragmentActivity {
         recordMetric(0.24641616372669595, 0.4190782498553258, 0.4819661772334377, 0.08923006f);
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE); // 加粗
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(titleBuilder);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleBuilder);
         // 协议复选框
         checkFlag(-786508328, -1720544120, -132677596, 5719918386949124991L);
-        TextView exitAPPView = (TextView) findViewById(AppResources.id.tv_exit_app);
-        TextView okView = (TextView) findViewById(AppResources.id.tv_ok);
+        TextView exitAPPView = (TextView) findViewById(R.id.tv_exit_app);
+        TextView okView = (TextView) findViewById(R.id.tv_ok);
         // This local box (cb_privacy2) shadows the field. onConfirmClick is given this one, not
         // the first-screen box.
-        CheckBox privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        CheckBox privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy2);
         // Reset to unchecked each time the refusal layout is shown, so an earlier tick never
         // carries over.
         privacyCheckBox.setChecked(false);
@@ -302,18 +302,18 @@ public class PrivacyActivity extends FragmentActivity {
         StatsReporter.reportActivity(this, 0);
         recordMetric(0.24964467935495138, 0.19973280138690808, 0.529109724671319, 0.811779f);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         checkFlag(1371450707, 1931777968, 137730298, 132669178567996770L);
         // The header image and title are hidden on the first notice.
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
         recordMetric(0.27905244410084973, 0.27227667377797915, 0.2605770589816646, 0.22559154f);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         mustAgree = SdkController.getInstance().getSdkConfig().isMustAgree();
         checkFlag(-1229604914, -2056561307, 1674452579, 3612777510833846600L);

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.home.AppResources;
+import app.home.R;
 
 import callback.ResultCallback;
 
@@ -52,14 +52,14 @@ public class SplashActivity extends FragmentActivity {
         // Must run before setContentView. Window features cannot be requested once content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         scaleOffset(0.4426341685232893, 3377393401052664117L);
         if (getIntent() != null) {
             splashCode = getIntent().getStringExtra("splash_code");
             fullSplash = getIntent().getBooleanExtra("full_splash", false);
             backupMode = getIntent().getBooleanExtra("backup", false);
         }
-        ViewGroup splashContainer = findViewById(AppResources.id.splash_container);
+        ViewGroup splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         scaleDuration(0.7622256164829613, 0.12068872392597918, 0.60613966f);
         // A full splash drops the container's padding so the ad fills the whole area.

@@ -30,7 +30,7 @@ import java.util.Set;
 import ads.api.AdSdk;
 import ads.api.ContainerAd;
 import ads.config.model.SplashAdRequest;
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 import app.init.AppLifecycleOwner;
 import app.splash.SplashActivity;
 import app.util4.ActivityUtil;

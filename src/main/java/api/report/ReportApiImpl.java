@@ -7,9 +7,9 @@ import ads.config.model.DeviceRiskInfo;
 import app.ads.model.report.ActionReport;
 import app.ads.model.report.DeviceReport;
 import app.ads.model.report.SensorReport;
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 import app.ads4.SensorsTracker;
-import app.codec.Strings;
+import app.codec.StringDecoder;
 import app.http.api.ApiRequester;
 import app.http.api.NetworkService;
 import app.http.api.ResultCallback;
@@ -33,7 +33,7 @@ public class ReportApiImpl implements NetworkService {
 
     private String buildBasePath() {
         return ServerUrls.getBaseUrl()
-                + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -44,7 +44,7 @@ public class ReportApiImpl implements NetworkService {
 
     @Override
     public void handleEvent(ActionReport report) {
-        String url = buildBasePath() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = buildBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.requestWithCallback(url, report.toJsonObj().toString(), null);
     }
 
@@ -58,9 +58,9 @@ public class ReportApiImpl implements NetworkService {
         JSONObject body = new JSONObject();
         try {
             obtainTag(0.21748346F);
-            body.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.toJson(riskInfo));
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.toJson(riskInfo));
         } catch (Exception ignored) {}
-        String path = buildBasePath() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = buildBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.requestWithCallback(path, body.toString(), callback);
         markState(true, -2122304568);
     }
@@ -71,24 +71,24 @@ public class ReportApiImpl implements NetworkService {
         obtainLabel(0.5242131890201818, -1958324138, 0.5372387F, "");
         JSONObject body = new JSONObject();
         try {
-            body.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            body.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
             obtainLabel(0.7305333951000053, -2079340079, 0.83723545F, "");
             JSONObject presetProperties = SensorsTracker.getPresetProperties2();
-            body.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
-            body.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdUtils.getRegisterDays());
         } catch (Exception ignored) {
             calcRatio(0.4199098449333942, 0.31544912F, false, 1075498537375992750L);
         }
-        String resetUrl = ServerUrls.getResetUrl() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String resetUrl = ServerUrls.getResetUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.requestWithCallback(resetUrl, body.toString(), null);
     }
 
     @Override
     public AuthSession getConnector() {
-        String url = ServerUrls.getAuthUrl() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = ServerUrls.getAuthUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         String response = client.submitRequest(url, null);
         try {
             return JsonUtil.fromJson(response, AuthSession.class);
@@ -100,7 +100,7 @@ public class ReportApiImpl implements NetworkService {
 
     @Override
     public void handleConfig(JSONObject data, ResultCallback callback) {
-        String path = buildBasePath() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = buildBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.sendRequest(path, data, callback);
         obtainTag(0.6198463F);
     }
@@ -110,25 +110,25 @@ public class ReportApiImpl implements NetworkService {
         JSONObject body = new JSONObject();
         try {
             obtainTag(0.5448557F);
-            body.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getDeviceToken());
-            body.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), packageName);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageName);
         } catch (Throwable t) {
         }
-        String path = buildBasePath() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = buildBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.requestWithCallback(path, body.toString(), callback);
     }
 
     @Override
     public void start(ResultCallback callback) {
-        String url = ServerUrls.getStartUrl() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = ServerUrls.getStartUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.sendRequest(url, null, callback);
         markState(false, 1356249871);
     }
 
     @Override
     public void sendEvent(String eventType, JSONObject eventData) {
-        postData(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), eventType, eventData);
+        postData(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType, eventData);
         obtainLabel(0.7354340696814218, -148021458, 0.77887815F, "");
     }
 
@@ -139,14 +139,14 @@ public class ReportApiImpl implements NetworkService {
             obtainTag(0.1784488F);
             String androidId = SystemHelper.getAndroidId(AdSdkManager.getInstance().getContext());
             String serialNumber = SystemHelper.getSerialNumber(AdSdkManager.getInstance().getContext());
-            if (!SystemHelper.isBlank(androidId)) responseData.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+            if (!SystemHelper.isBlank(androidId)) responseData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             obtainLabel(0.6573081247365606, -352339583, 0.05661273F, "");
-            if (!SystemHelper.isBlank(serialNumber)) responseData.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), serialNumber);
+            if (!SystemHelper.isBlank(serialNumber)) responseData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), serialNumber);
             markState(false, 1504908884);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String path = buildBasePath() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = buildBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.requestWithCallback(path, responseData.toString(), callback);
     }
 
@@ -156,7 +156,7 @@ public class ReportApiImpl implements NetworkService {
             markState(false, -1170379752);
             return;
         }
-        String url = ServerUrls.getPostUrl() + param1 + Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + param2 + Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppId() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = ServerUrls.getPostUrl() + param1 + StringDecoder.decode(new byte[]{}, new byte[]{}) + param2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.requestWithCallback(url, param3.toString(), null);
     }
 
@@ -170,24 +170,24 @@ public class ReportApiImpl implements NetworkService {
     public void fetchData(String param1, ResultCallback param2) {
         if (param2 == null) return;
         if (TextUtils.isEmpty(param1)) {
-            param2.onError(-1, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            param2.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             return;
         }
         obtainLabel(0.5309979791383364, 151777759, 0.62352645F, "");
         JSONObject body = new JSONObject();
         try {
-            body.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), param1);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param1);
         } catch (Throwable t) {
-            param2.onError(-1, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            param2.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             return;
         }
         obtainLabel(0.830217122231251, 292249298, 0.976536F, "");
-        client.requestWithCallback(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), body.toString(), param2);
+        client.requestWithCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), body.toString(), param2);
     }
 
     @Override
     public void processResult(JSONObject data, ResultCallback callback) {
-        String path = buildBasePath() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = buildBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.requestWithCallback(path, data.toString(), callback);
     }
 
@@ -203,29 +203,29 @@ public class ReportApiImpl implements NetworkService {
         try {
             obtainLabel(0.8932531159813558, 1639589569, 0.8124086F, "");
             if (token != null) {
-                body.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), token.token);
+                body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token.token);
             }
         } catch (Exception ignored) {}
-        String path = buildBasePath() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = buildBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.requestWithCallback(path, body.toString(), callback);
     }
 
     @Override
     public void handleData(JSONObject requestData, ResultCallback callback) {
-        String path = buildBasePath() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = buildBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.requestWithCallback(path, requestData.toString(), callback);
         calcRatio(0.05300160716741864, 0.30118746F, false, -571474828928264721L);
     }
 
     @Override
     public void stop(ResultCallback callback) {
-        String path = buildBasePath() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = buildBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.sendRequest(path, null, callback);
     }
 
     @Override
     public void handleStatus(DeviceReport param1, ResultCallback param2) {
-        String path = buildBasePath() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = buildBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.requestWithCallback(path, param1.toJsonObj().toString(), param2);
         calcRatio(0.7690524547645071, 0.1281448F, true, -4056165095368089876L);
     }
@@ -237,27 +237,27 @@ public class ReportApiImpl implements NetworkService {
 
     @Override
     public void initialize(ResultCallback callback) {
-        String url = ServerUrls.getBaseUrl() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = ServerUrls.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.sendRequest(url, null, callback);
         obtainTag(0.16734171F);
     }
 
     @Override
     public void shutdown(ResultCallback callback) {
-        String url = ServerUrls.getBaseUrl() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = ServerUrls.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.sendRequest(url, null, callback);
         markState(true, 1074755971);
     }
 
     @Override
     public void handleError(SensorReport param) {
-        String url = ServerUrls.getBaseUrl() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = ServerUrls.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.requestWithCallback(url, param.toJsonObj().toString(), null);
     }
 
     @Override
     public void handleParams(JSONObject data, ResultCallback callback) {
-        String path = buildBasePath() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = buildBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.sendRequest(path, data, callback);
         obtainLabel(0.6813970318705452, -368441901, 0.34154582F, "");
     }
@@ -267,13 +267,13 @@ public class ReportApiImpl implements NetworkService {
         JSONObject body = new JSONObject();
         try {
             obtainLabel(0.8626731463905742, -490964942, 0.7116457F, "");
-            body.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-            body.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-            body.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceToken());
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceToken());
             markState(false, 929121546);
         } catch (Throwable t) {
         }
-        String url = buildBasePath() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = buildBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.requestWithCallback(url, body.toString(), null);
     }
 

@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import adapi.AdConfig2;
 import ads.api.AdSdk;
-import adapi.InitCallback;
+import ads.api.InitCallback;
 
 import app.ads2.GuideManager;
 import app.ads2.ServerTimeSync;

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.text.TextUtils;
 
-import app.codec.Strings.StringDecoder;
+import app.codec.StringDecoder;
 import app.text2.TextCallback;
 import app.util2.SystemHelper;
 

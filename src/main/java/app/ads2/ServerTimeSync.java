@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.http.api.ResultCallback;
 import app.http.api.UrlFilter;
-import app.codec.Strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.core.service.time.receiver.DelayedReceiver;
 

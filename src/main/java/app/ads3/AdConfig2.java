@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.config.ConfigFetcher;
 
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 
 import app.thread.MainThreadRunner;
 

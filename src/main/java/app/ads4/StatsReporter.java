@@ -30,7 +30,7 @@ import app.util2.ScreenUtils;
 import app.util2.ServerUrls;
 import app.util2.SystemHelper;
 
-import app.codec.Strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public class StatsReporter {
 

@@ -1,5 +1,7 @@
 package app.ads5;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -36,7 +38,7 @@ public class AdLauncher implements AdManager2.AdLoader {
                 AdDetail adDetail = new AdDetail();
                 adDetail.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(ByteStrings.ByteStringDecoder.decode(new byte[]{},new byte[]{}) , adDetail);
+                intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}) , adDetail);
                 intent.setClass(activity, CoinRewardDialog.class);
                 activity.startActivity(intent);
 
@@ -59,7 +61,7 @@ public class AdLauncher implements AdManager2.AdLoader {
                 AdContent adContent = new AdContent();
                 adContent.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(ByteStrings.ByteStringDecoder.decode(new byte[]{},new byte[]{}), adContent);
+                intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), adContent);
                 intent.setClass(activity, VideoRewardDialog.class);
                 activity.startActivity(intent);
 
@@ -89,7 +91,7 @@ public class AdLauncher implements AdManager2.AdLoader {
         AdManager2.AdRequest adcaseRequest = AdManager2.AdFactory.getFactory().createRequest(adRequest, activity);
         if (adcaseRequest == null) {
             if (callback != null) {
-                callback.onLoadFailed(ByteStrings.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                callback.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             return;
         }
@@ -119,7 +121,7 @@ public class AdLauncher implements AdManager2.AdLoader {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 if (callback != null) {
-                    callback.onLoadFailed(ByteStrings.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                    callback.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
 
@@ -173,8 +175,8 @@ public class AdLauncher implements AdManager2.AdLoader {
         if (!AdUtils.AdSettings.isBlank(adData)) {
             try {
                 JSONObject jsonObject = new JSONObject(adData);
-                actionId = jsonObject.optString(ByteStrings.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-                taskId = jsonObject.optString(ByteStrings.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -191,7 +193,7 @@ public class AdLauncher implements AdManager2.AdLoader {
         AdManager2.AdRequest adRequest = AdManager2.AdFactory.getFactory().createRequestFor(request, activity);
         if (adRequest == null) {
             if (callback != null) {
-                callback.onLoadFailed(ByteStrings.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                callback.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             return;
         }
@@ -253,8 +255,8 @@ public class AdLauncher implements AdManager2.AdLoader {
         if (!AdUtils.AdSettings.isBlank(adData)) {
             try {
                 JSONObject jsonObject = new JSONObject(adData);
-                actionId = jsonObject.optString(ByteStrings.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-                taskId = jsonObject.optString(ByteStrings.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -271,7 +273,7 @@ public class AdLauncher implements AdManager2.AdLoader {
         final AdManager2.VideoAdLoader loader = AdManager2.AdFactory.getFactory().createLoader(adRequest, activity);
         if (loader == null) {
             if (callback != null) {
-                callback.onLoadFailed(ByteStrings.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                callback.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             return;
         }
@@ -296,7 +298,7 @@ public class AdLauncher implements AdManager2.AdLoader {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 if (callback != null) {
-                    callback.onLoadFailed(ByteStrings.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                    callback.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
 
@@ -315,7 +317,7 @@ public class AdLauncher implements AdManager2.AdLoader {
             launchAdActivity(activity, adType, adData);
         } else {
             if (callback != null) {
-                callback.onLoadFailed(ByteStrings.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                callback.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
 

@@ -25,7 +25,7 @@ import app.ads.AdSdkManager;
 import ads.api.AdConfigurator;
 import ads.api.NativeAd2;
 import callback.AdCallback;
-import codec.Strings;
+import app.codec.StringDecoder;
 import app.db.ReportManager;
 import sdk.ads.core.config.error.AdErrorCode;
 import ads.config.model.AdInfo;
@@ -74,7 +74,7 @@ public class FeedAdAdapter extends AdEventHandler implements NativeAd2, AdConfig
              */
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                report2(eventInfo, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}), "");
+                report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo info = AdEcpmUtils.getNativeShowEcpm(ad);
                 if (info != null) {
                     String sdkName = SystemHelper.resolveValue(info.getSdkName(), info.getCustomSdkName());
@@ -105,7 +105,7 @@ public class FeedAdAdapter extends AdEventHandler implements NativeAd2, AdConfig
                         if (!SystemHelper.isBlank(platform)) {
                             eventInfo.platform(platform)
                                     .codeId(showEcpm.getSlotId())
-                                    .extValue(Strings.decode(new byte[]{}, new byte[]{}));
+                                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         adid = showEcpm.getRequestId();
                         ecpm = showEcpm.getEcpm();
@@ -114,7 +114,7 @@ public class FeedAdAdapter extends AdEventHandler implements NativeAd2, AdConfig
                 }
                 adid = resolveRequestId(platform, adid);
                 ReportManager.getInstance().reportAd(adid, 5, ecpm, platform);
-                reportEvent(eventInfo, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}), "", adid);
+                reportEvent(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adid);
 
                 TypeTracker.record(eventInfo.getType(), platform, ecpm);
                 EcpmTracker.of(feedAd).report(ecpm);
@@ -174,13 +174,13 @@ public class FeedAdAdapter extends AdEventHandler implements NativeAd2, AdConfig
                 .setAdCount(1) //期望请求广告数量
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(Strings.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder()
                                         .setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1)
                                         .build())
-                        .setExtraObject(Strings.decode(new byte[]{}, new byte[]{}), TypeTracker.typeValue(eventInfo.getType()))
-                        .setExtraObject(Strings.decode(new byte[]{}, new byte[]{}), EcpmTracker.of(holder).toValue())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), TypeTracker.typeValue(eventInfo.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.of(holder).toValue())
                         .setMuted(true)
                         .setBidNotify(true)
                         .build())
@@ -191,7 +191,7 @@ public class FeedAdAdapter extends AdEventHandler implements NativeAd2, AdConfig
             @Override
             public void onError(int code, String message) {
                 AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
-                message = String.format(Locale.getDefault(), Strings.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
+                message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(errorCode.getErrorCode(), message);
                 }
@@ -217,7 +217,7 @@ public class FeedAdAdapter extends AdEventHandler implements NativeAd2, AdConfig
 
     @Override
     public void reportError(int code, String message, NativeAdListener listener) {
-        report2(eventInfo, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}), message);
+        report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }

@@ -1,5 +1,7 @@
 package app.ads5;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +68,7 @@ public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
                         renderMetric(0.2701952091795895, 7707094068299857473L, "", 0.933240152166706);
                         eventInfo.platform(sdkName)
                                 .codeId(ecpmInfo.getSlotId())
-                                .extValue(codec.Strings.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     price = ecpmInfo.getEcpm();
                     renderLabel(0.6590445109832918);
@@ -78,8 +80,8 @@ public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
                 renderMark(true, 0.35410672F);
                 //上报
                 reportEventWithRequest(eventInfo,
-                        codec.Strings.decode(new byte[]{}, new byte[]{}),
-                        codec.Strings.decode(new byte[]{}, new byte[]{}), "", reqId);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 app.ads5.TypeTracker.record(eventInfo.getType(), sdkName, price);
                 app.ads5.EcpmTracker.forFeed(getFeedAd(FeedAdLoader.this)).record(price);
                 if (listener != null) {
@@ -103,8 +105,8 @@ public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
                 app.db.ReportManager.getInstance().reportClick(reqId, 5, sdkName);
                 //上报
                 reportEvent(eventInfo,
-                        codec.Strings.decode(new byte[]{}, new byte[]{}),
-                        codec.Strings.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 app.ads.AdSdkManager.getInstance().reportPlatform(sdkName, 0);
                 renderLabel(0.6879438977023273);
                 if (listener != null) {
@@ -118,7 +120,7 @@ public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
                 AdErrorType errorType = AdErrorType.FEED_RENDER_FAILED;
                 renderMark(false, 0.0028474927F);
                 String errMsg = String.format(Locale.getDefault(),
-                        codec.Strings.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         errorType.getMessage(), code, msg);
                 if (listener != null) {
                     listener.onError(errorType.getErrorCode(), errMsg);
@@ -212,8 +214,8 @@ public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
 
     @Override
     public void handleLoadError(int code, String msg, BannerAdListener listener) {
-        reportEvent(eventInfo, codec.Strings.decode(new byte[]{}, new byte[]{}),
-                codec.Strings.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         markCheckpoint(-6867544796407132551L);
         if (listener != null) {
             listener.onError(code, msg);
@@ -252,12 +254,12 @@ public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
         markCheckpoint(-4887478396279216888L);
         // 配置声音配置
         slotBuilder.setMediationAdSlot(mBuilder
-                .setExtraObject(codec.Strings.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                         .setAutoPlayMuted(true)
                         .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.ALWAYS).build())
-                .setExtraObject(codec.Strings.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         app.ads5.TypeTracker.typeOf(eventInfo.getType()))
-                .setExtraObject(codec.Strings.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         app.ads5.EcpmTracker.forFeed(cache).extraValue())
                 .setBidNotify(true)
                 .build());
@@ -270,7 +272,7 @@ public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
                 AdErrorType errorType = AdErrorType.FEED_LOAD_ERROR;
                 loadRatio(-892739642);
                 String error = String.format(Locale.getDefault(),
-                        codec.Strings.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         errorType.getMessage(), code, message);
                 if (null != callBack) {
                     callBack.error(errorType.getErrorCode(), error);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.api.FullScreenAd;
 import ads.api.SkipAd;
-import codec.Strings;
+import app.codec.StringDecoder;
 import ads.config.model.AdInfo;
 import ads.config.model.SplashAdRequest;
 
@@ -16,7 +16,7 @@ public class InterstitialAdapter extends FullScreenVideoAdapter implements FullS
 
     @Override
     public String getTag() {
-        return Strings.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Random;
 
 import ads.api.InterstitialAd;
 import app.ads2.TaskQueue;
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 import app.codec.StringDecoder;
 import app.util2.DeviceInfoBuilder;
 import app.util2.SystemHelper;

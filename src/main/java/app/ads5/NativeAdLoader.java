@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ads.config.model.EcpmResult;
 
 import app.callback.AdCallback;
-import app.codec.Strings.StringDecoder;
+import app.codec.StringDecoder;
 import app.util2.AdEcpmUtils;
 import app.util2.AdLogger;
 

@@ -24,7 +24,7 @@ import ads.config.model.AdInfo;
 import ads.config.model.ReportEvent;
 import ads.config.model.SplashAdRequest;
 import app.ads2.AdViewUtils;
-import app.codec.Strings;
+import app.codec.StringDecoder;
 import app.util2.AdLogger;
 import app.util2.SystemHelper;
 
@@ -57,8 +57,8 @@ public class SplashAdLoader2 extends AdRequestTracker
 
   @Override
   public void execute(final ResourceLoader.Callback2<ATSplashAd> callback) {
-    AdLogger.debug(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}));
     this.splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
       @Override
       public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {}
@@ -79,7 +79,7 @@ public class SplashAdLoader2 extends AdRequestTracker
       @Override
       public void onNoAdError(AdError adError) {
         if (callback != null) {
-          String error0 = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+          String error0 = StringDecoder.decode(new byte[]{}, new byte[]{});
           String error = String.format(error0, adError.getCode(), adError.getFullErrorInfo());
           if (container != null) {
             container.post(new Runnable() {
@@ -112,14 +112,14 @@ public class SplashAdLoader2 extends AdRequestTracker
             @Override
             public void run() {
               if (callback != null) {
-                String error0 = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String error0 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.error(12100, error0);
               }
             }
           });
         } else {
           if (callback != null) {
-            String error0 = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String error0 = StringDecoder.decode(new byte[]{}, new byte[]{});
             callback.error(12100, error0);
           }
         }
@@ -132,13 +132,13 @@ public class SplashAdLoader2 extends AdRequestTracker
     // 开发者在调用请求广告方法之前设置广告源ID的本地配置参数
     Map<String, Object> localExtra = new HashMap<>();
 
-    localExtra.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+    localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
         adRequest.getAdWidth());
 
-    localExtra.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+    localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
         adRequest.getAdHeight());
 
-    localExtra.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+    localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
 
     splashAd.setLocalExtra(localExtra);
 
@@ -149,13 +149,13 @@ public class SplashAdLoader2 extends AdRequestTracker
   @Override
   public void loadContainer(ViewGroup container, @NonNull ContainerAdListener callback, boolean preCheckShow) {
 
-    report2(eventInfo, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
     this.container = container;
 
     if (container.getVisibility() != View.VISIBLE) {
-      String error0 = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+      String error0 = StringDecoder.decode(new byte[]{}, new byte[]{});
       callback.onError(12100, error0);
       return;
     }
@@ -173,8 +173,8 @@ public class SplashAdLoader2 extends AdRequestTracker
       @Override
       public void onAdClick(ATAdInfo entity) {
         updatePlatform(entity);
-        report2(eventInfo, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-            Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         if (callback0 != null) {
           callback0.onAdClicked();
@@ -188,8 +188,8 @@ public class SplashAdLoader2 extends AdRequestTracker
 
       @Override
       public void onAdShow(ATAdInfo entity) {
-        AdLogger.debug(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-            Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}));
         String externalInfo2 = entity.getShowId();
 
         String ecpm = String.valueOf(entity.getEcpm());
@@ -205,8 +205,8 @@ public class SplashAdLoader2 extends AdRequestTracker
 
         eventInfo.collectInfo(params);
 
-        reportEvent(eventInfo, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-            Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+        reportEvent(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
 
         if (callback0 != null && shown) {
           double eCPM3 = 0;
@@ -238,12 +238,12 @@ public class SplashAdLoader2 extends AdRequestTracker
       // 开屏广告倒计时结束或者用户手动点击关闭按钮时会触发该回调
       @Override
       public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-        AdLogger.debug(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-            Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}));
         updatePlatform(entity);
 
-        report2(eventInfo, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-            Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         if (callback0 != null) {
           callback0.onTimeout();
@@ -258,14 +258,14 @@ public class SplashAdLoader2 extends AdRequestTracker
       // swap the ad's listener for one that reports to this callback
       try {
         Field listenerField = splashAd.getClass()
-            .getDeclaredField(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            .getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         listenerField.setAccessible(true);
         listenerField.set(splashAd, createListener(callback));
       } catch (NoSuchFieldException | IllegalAccessException e) {
         e.printStackTrace();
       }
-      AdLogger.debug(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-          Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+          StringDecoder.decode(new byte[]{}, new byte[]{}));
 
       splashAd.show(getActivity(), container);
 
@@ -276,8 +276,8 @@ public class SplashAdLoader2 extends AdRequestTracker
 
   @Override
   public void fail(int code, String error, ContainerAdListener callback0) {
-    report2(eventInfo, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+    report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}), error);
 
     if (callback0 != null)
       callback0.onError(12100, error);
@@ -296,7 +296,7 @@ public class SplashAdLoader2 extends AdRequestTracker
     if (entity == null) {
       return;
     }
-    if (eventInfo != null && Strings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(
+    if (eventInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(
         eventInfo.getPlatform())) {
       String str0 = SystemHelper.getStatusName(entity.getNetworkFirmId());
       if (!SystemHelper.isBlank(str0)) {
@@ -305,7 +305,7 @@ public class SplashAdLoader2 extends AdRequestTracker
       String price = String.valueOf(entity.getEcpm());
       eventInfo.codeId(entity.getNetworkPlacementId())
           .ecpm(price)
-          .extValue(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+          .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
   }
 }

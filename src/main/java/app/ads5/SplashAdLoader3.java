@@ -1,5 +1,7 @@
 package app.ads5;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,8 +31,8 @@ public class SplashAdLoader3 extends AdRequestTracker implements ads.api.Contain
         messages.Builder.SplashBuilder builder = new messages.Builder.SplashBuilder(adId);
         markProgress();
         builder.setTimeout(5000);
-        builder.setBackUrlInfo(new BackUrlInfo(codec.Strings.decode(new byte[]{}, new byte[]{}),
-                codec.Strings.decode(new byte[]{}, new byte[]{})));
+        builder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{})));
         markProgress();
         builder.setType(1);
         splashRequest = builder.build();
@@ -50,12 +52,12 @@ public class SplashAdLoader3 extends AdRequestTracker implements ads.api.Contain
     public void loadContainer(ViewGroup container, @NonNull ContainerAdListener listener, boolean cacheOnly) {
         if (container == null) {
             markProgress();
-            listener.onError(2100, codec.Strings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
             markProgress();
-            listener.onError(2100, codec.Strings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         splashView = new splash.Session(getActivity(),

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.api.ContainerAd;
-import codec.Strings;
+import app.codec.StringDecoder;
 import ads.config.model.AdInfo;
 import ads.config.model.ReportEvent;
 import ads.config.model.SplashAdRequest;
@@ -48,15 +48,15 @@ public class SplashAdapter extends AdEventHandler implements ContainerAd {
     @Override
     public void loadContainer(ViewGroup container, @NonNull ContainerAdListener callback, boolean fullScreen) {
         if (container == null) {
-            callback.onError(-1, Strings.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(-1, Strings.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotParamBuilder.build())) {
-            callback.onError(-1, Strings.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         splashView = new PPSSplashView(container.getContext());
@@ -71,13 +71,13 @@ public class SplashAdapter extends AdEventHandler implements ContainerAd {
 
             @Override
             public void onAdFailedToLoad(int i) {
-                callback.onError(i, Strings.decode(new byte[]{}, new byte[]{}));
+                callback.onError(i, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdLoaded() {
                 splashLoaded = true;
-                callback.onAdShow(getAdInfo().getAdId(), Strings.decode(new byte[]{}, new byte[]{}));
+                callback.onAdShow(getAdInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
         container.removeAllViews();

@@ -1,5 +1,7 @@
 package app.ads5;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 
 import java.util.Map;
@@ -35,7 +37,7 @@ public class VideoBarAd extends FullScreenVideoAdapter implements AdManager2.Vid
 
     @Override
     public String getTag() {
-        return ByteStrings.ByteStringDecoder.decode(new byte[]{},new byte[]{});
+        return StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override

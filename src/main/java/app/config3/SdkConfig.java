@@ -14,7 +14,7 @@ import adapi.AdConfig2;
 import com.adsdk.core.config.model.AdOptions;
 import ads.config.model.ChannelSplashInfo;
 
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;

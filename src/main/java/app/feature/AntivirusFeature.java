@@ -3,7 +3,7 @@ package app.feature;
 import android.content.Context;
 
 import callback.DensityUtil;
-import callback.ViewHost;
+import app.ui.shape.ViewHost;
 
 import vip.lib.common.utils.ThreadUtils;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import callback.CleanCallback;
-import callback.ProgressListener;
+import app.speedtest.ProgressListener;
 
 import app.cache.model.FileShareModel;
 

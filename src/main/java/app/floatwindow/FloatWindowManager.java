@@ -20,10 +20,10 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.sdk.core.widget.floating.FloatWindowView;
-import sdk.common.core.BaseApplication;
+import app.core.home.BaseApplication;
 import sdk.login.SdkController;
 
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 
 import ad.AdPolicy;
 

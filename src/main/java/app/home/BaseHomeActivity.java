@@ -76,7 +76,7 @@ import download.AdInfo;
 
 import installer.AppDownloader;
 
-import web.WebPageConfig;
+import ads.config.model.WebPageConfig;
 
 import runtime.MainThreadRunner;
 

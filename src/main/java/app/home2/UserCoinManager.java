@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.api.AdSdk;
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 import app.config3.ResultListener;
 import com.app.core.R;
 import app.model.ApiResult;

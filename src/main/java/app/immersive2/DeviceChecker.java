@@ -3,7 +3,7 @@ package app.immersive2;
 import android.os.Build;
 import android.text.TextUtils;
 
-import codec.Strings;
+import app.codec.StringDecoder;
 
 public class DeviceChecker {
 
@@ -26,13 +26,13 @@ public class DeviceChecker {
     }
 
     final public boolean hasPropertyValue() {
-        String value = readProperty(Strings.decode(new byte[]{}, new byte[]{}));
+        String value = readProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         return !TextUtils.isEmpty(value);
     }
 
     final public boolean hasVendorProperty() {
-        String value = readProperty(Strings.decode(new byte[]{}, new byte[]{}));
+        String value = readProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(value)) {
             return true;
         }
@@ -41,7 +41,7 @@ public class DeviceChecker {
 
     final public boolean isMatchingManufacturer() {
         String manufacturer = Build.MANUFACTURER;
-        if (Strings.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         return false;
@@ -49,7 +49,7 @@ public class DeviceChecker {
 
     final public boolean isSameManufacturer() {
         String manufacturer = Build.MANUFACTURER;
-        if (Strings.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         return false;
@@ -60,7 +60,7 @@ public class DeviceChecker {
         if (TextUtils.isEmpty(manufacturer)) {
             return false;
         }
-        if (manufacturer.contains(Strings.decode(new byte[]{}, new byte[]{}))) {
+        if (manufacturer.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return true;
         }
         return false;

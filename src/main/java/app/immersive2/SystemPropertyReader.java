@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import codec.Strings;
+import app.codec.StringDecoder;
 
 public class SystemPropertyReader {
 
@@ -13,7 +13,7 @@ public class SystemPropertyReader {
     private static final String LOG_TAG = "";
 
     private SystemPropertyReader() {
-        Class systemPropertiesClass = findClass(Strings.decode(new byte[]{}, new byte[]{}));
+        Class systemPropertiesClass = findClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getPropMethod = findSystemPropertyMethod(systemPropertiesClass);
     }
 
@@ -21,7 +21,7 @@ public class SystemPropertyReader {
         Method result = null;
         if (null != systemPropertiesClass) {
             try {
-                result = systemPropertiesClass.getMethod(Strings.decode(new byte[]{}, new byte[]{}), new Class[]{String.class});
+                result = systemPropertiesClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{String.class});
             } catch (Exception e) {
                 Log.e(LOG_TAG, e.getMessage());
             }

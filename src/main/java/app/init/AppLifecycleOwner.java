@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Set;
 
-import app.sdk.ad.splash.SplashManager;
+import ad.splash.SplashManager;
 
 import app.lifecycle.ActivityCallbacksBase;
 

@@ -1,6 +1,6 @@
 package app.log;
 
-import app.logging.AdLogger;
+import app.util2.AdLogger;
 
 public class AdLog {
     private static volatile boolean enabled;

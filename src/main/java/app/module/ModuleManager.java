@@ -16,7 +16,7 @@ import java.util.Map;
 
 import ads.config.model.AdTemplate;
 
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 import app.ads4.HookRegistry;
 
 import app.util2.ThreadUtils2;

@@ -16,7 +16,7 @@ import app.applist.AppListLoader;
 import app.cache.model.ShareModel;
 import app.feature.AntivirusFeature;
 import app.listener.DensityUtil;
-import app.listener.ViewHost;
+import app.ui.shape.ViewHost;
 import app.feature.FeatureModule;
 import app.storage.DatabaseLoader;
 

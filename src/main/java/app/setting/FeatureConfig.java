@@ -13,7 +13,7 @@ import remote.ConfigManager;
 
 import app.callback.ResponseCallback;
 
-import listener.ViewHost;
+import app.ui.shape.ViewHost;
 
 import vch.qqf.clean_lib.bean.ExternalSettingInfo;
 import vch.qqf.common.utils.QfqStringUtil;

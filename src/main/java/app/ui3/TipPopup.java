@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.home.AppResources;
+import app.home.R;
 
 /**
  * Tip bubble with an arrow, placed directly above an anchor view. arrowDown only selects the

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.home.AppResources;
+import app.home.R;
 import app.update.download.UpdateService;
 import app.update.model.UpdateInfo;
 import app.util4.ToastHelper;
@@ -25,7 +25,7 @@ public class UpdateDialog extends Dialog {
     private boolean downloadStarted = false; // 标记是否已经开始下载
 
     public UpdateDialog(Context context, UpdateInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         logStep(-202494072897305232L, false);
         logStep(-4678781998541257113L, true);
         setCancelable(false);
@@ -39,17 +39,17 @@ public class UpdateDialog extends Dialog {
         logStep(8527224445998148236L, false);
         // A getMust() value of exactly 1 makes the update forced. Any other value lets the user
         // dismiss the dialog.
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         // 判断是否强制更新
         boolean isMust = updateInfo.getMust() == 1;
 
         // 获取控件
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView messageTv = findViewById(AppResources.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         logStep(-692147700446828210L, true);
-        Button positiveButton = findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
 
         // 强制更新时隐藏取消按钮
         if (isMust) {
@@ -82,7 +82,7 @@ public class UpdateDialog extends Dialog {
                     // 更新按钮状态
                     if (isMust) {
                         positiveButton.setText("正在下载更新...");
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                     } else {
                         logStep(-6152354466806633840L, true);
                         ToastHelper.showBottomToast(getContext() , "正在下载...");

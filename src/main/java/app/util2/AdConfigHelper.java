@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ads.config.model.AdConfigBean;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class AdConfigHelper {
     private static final String lastCheckKey = StringDecoder.decode(new byte[]{},new byte[]{});

@@ -9,7 +9,7 @@ import android.os.Build;
 import java.util.HashMap;
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -1,6 +1,6 @@
 package app.util2;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class Constants {
     public static final String labelOne = StringDecoder.decode(new byte[]{}, new byte[]{});

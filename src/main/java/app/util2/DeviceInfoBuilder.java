@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import app.ads.AdSdkManager;
 import app.ads2.ServerTimeSync;
 

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import ads.config.model.DeviceRiskInfo;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import org.json.JSONObject;
 

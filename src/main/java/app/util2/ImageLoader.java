@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import cache.DiskCachePolicy;
 import provider.RequestManagerProvider;
-import request.ImageRequestOptions;
+import app.imageloader.options.ImageRequestOptions;
 
 public class ImageLoader {
 

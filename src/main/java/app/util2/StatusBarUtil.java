@@ -15,18 +15,18 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import codec.StringDecoder;
-import sdk.core.base.AppResources;
+import app.codec.StringDecoder;
+import vch.qqf.wifi.R;
 
 public class StatusBarUtil {
 
     private static final int TAG_KEY = -123;
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
 
     static {
         constantFloat();
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     private static int darkenColor(@ColorInt int color, int statusBarAlpha) {
@@ -141,7 +141,7 @@ public class StatusBarUtil {
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
         ViewGroup contentView = activity.findViewById(android.R.id.content);
         constantFloat();
-        View translucentView = contentView.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+        View translucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (translucentView != null) {
             if (translucentView.getVisibility() == View.GONE) {
                 translucentView.setVisibility(View.VISIBLE);

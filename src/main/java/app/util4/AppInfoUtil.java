@@ -22,7 +22,7 @@ import java.io.FileReader;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 import ad.splash.PrivacyActivity;
 
 /**

@@ -1,7 +1,7 @@
 package app.util4;
 
 import app.ads.AdSdkManager;
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 
 /**
  * 设备状态封装工具类

@@ -12,12 +12,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.AdSdkManager;
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 import app.home2.ApiUrls;
 import web.privacy.PrivacyRevokeActivity;
 import sdk.login.SdkController;
 
-import web.ViewHost;
+import app.ui.shape.ViewHost;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -35,7 +35,7 @@ import app.ads3.DateUtil;
 
 import permission.PermissionHelper;
 import permission.DeviceStateHelper;
-import permission.PermissionCallback;
+import app.permission.PermissionCallback;
 
 import app.util2.ThreadUtils2;
 

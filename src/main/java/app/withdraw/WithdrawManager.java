@@ -15,7 +15,7 @@ import app.reward.dialog.CaptchaActivity;
 
 import account.UserManager;
 
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 import app.ads3.ApiUrls;
 import app.ui2.ConfirmDialog;
 import app.home2.UserCoinManager;

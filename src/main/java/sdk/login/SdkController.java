@@ -23,7 +23,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.home.AppResources;
+import app.home.R;
 import ad.bridge.AdDataLoader;
 import ad.bridge.AdLoaderAdapter;
 import ad.bridge.ConfigLoaderImpl;
@@ -51,7 +51,7 @@ import app.config3.SdkConfig;
 
 import app.intent.IntentSink;
 
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 import app.ads4.HookRegistry;
 import app.ads4.SensorsTracker;
 
@@ -582,7 +582,7 @@ public class SdkController {
         this.sdkConfig = sdkConfig;
         if (TextUtils.isEmpty(sdkConfig.getAppId())) {
             // App id defaults to the app_name string resource.
-            this.sdkConfig.setAppId(application.getString(AppResources.string.app_name));
+            this.sdkConfig.setAppId(application.getString(R.string.app_name));
         }
         this.sdkConfig.setFallbackValue(getChannel(application));
         String metaData = AppInfoUtil.getMetaData(application, "QFQ_APP_ID");

@@ -5,7 +5,7 @@ import android.view.View;
 import com.vivo.ad.model.b;
 import com.vivo.ad.model.e;
 
-import app.logging.AdLogger;
+import app.util2.AdLogger;
 
 public class ClickComplianceUtil {
 

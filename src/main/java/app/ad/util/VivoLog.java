@@ -1,6 +1,6 @@
 package app.ad.util;
 
-import app.logging.AdLogger;
+import app.util2.AdLogger;
 
 public final class VivoLog {
     private static String logPrefix = "adsdk-vivo-";

@@ -14,14 +14,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import app.home.AppResources;
+import app.home.R;
 
 import ads.config.model.SplashAdRequest;
 
 import ads.api.AdSdk;
 import ads.api.FeedAd;
 
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 
 import app.util4.ScreenUtil;
 
@@ -62,11 +62,11 @@ public class BannerAdView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Interval is in milliseconds and defaults to 30000 (30 s) when the attribute is absent.
-        interval = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        bannerAdCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean load = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        bannerAdCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean load = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
 
         if (load) {

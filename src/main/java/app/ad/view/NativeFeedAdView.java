@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ad.sdk.AdSdk;
+import ads.api.AdSdk;
 import app.ad.sdk.R;
 import ad.loader.AdLoader;
 

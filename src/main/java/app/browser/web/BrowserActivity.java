@@ -42,14 +42,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import ads.config.model.entity.AdContent;
 import ads.config.model.entity.ReportParams;
 import ads.config.model.entity.AdDetail;
 import ads.config.model.PageUiConfig;
 import ads.config.model.WebPageConfig;
-import app.sdk.core.browser.widget.NetErrorView;
-import app.sdk.core.browser.widget.X5WebView;
+import com.sdk.ads.config.widget.NetErrorView;
+import app.ui.widget.X5WebView;
 import app.announcement.base.OrientationBaseActivity;
 import app.reward.dialog.VideoRewardDialog;
 import app.reward.dialog.CoinRewardDialog;
@@ -83,7 +83,7 @@ import ad.bridge2.AdJsBridge;
 import jsapi.WebJsInterface;
 import app.codec.StringDecoder;
 
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 
 import app.ads.AdSdkManager;
 
@@ -141,23 +141,23 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (X5WebView) findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (X5WebView) findViewById(R.id.tbsWebview);
 
         jsBridge = new JsBridge(this.getActivity2(), webView);
 
         listeners.add(new DefaultJsHandler());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map,jsCallback) -> dispatchJsCall(map,jsCallback));
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = (ImageView) findViewById(AppResources.id.back_iv);
-        closeView = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
+        backView = (ImageView) findViewById(R.id.back_iv);
+        closeView = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshView = (ImageView) findViewById(R.id.refresh_iv);
 
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
 
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
@@ -285,7 +285,7 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
                 if (!SystemHelper.isBlank(pageUiConfig.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageUiConfig.getToolbar().getToolbarBgColor()));
                 } else {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 }
                 if (!SystemHelper.isBlank(pageUiConfig.getToolbar().getTitle())) {
                     titleView.setText(pageUiConfig.getToolbar().getTitle());
@@ -420,7 +420,7 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.startAnimation(AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate));
+                view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -481,14 +481,14 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
 
     private void setContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void playEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void readIntentExtras(@Nullable Bundle bundle) {
@@ -827,7 +827,7 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -30,7 +30,7 @@ import java.util.Map;
 
 import app.R;
 import ads.config.model.PageUiConfig;
-import app.ui.widget.NetErrorView;
+import com.sdk.ads.config.widget.NetErrorView;
 import app.ui.widget.SystemWebView;
 import app.announcement.base.OrientationBaseActivity;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.adsdk.AppResources;
+import vch.qqf.wifi.R;
 import ads.config.model.AdInfo;
 import ads.config.model.SplashAdRequest;
 import app.announcement.base.OrientationBaseActivity;
@@ -81,9 +81,9 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         initAdConfig(adCode);
@@ -119,7 +119,7 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
     }
 
     private void playGetAnimation() {
-        AnimationDrawable anim = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable anim = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetIv.setImageDrawable(anim);
         anim.start();
     }
@@ -149,17 +149,17 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
 
     private void initViews() {
 
-        redpackRl = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownTv = findViewById(AppResources.id.adDownTv);
-        adIv = findViewById(AppResources.id.adIv);
-        adIvLayout = findViewById( AppResources.id.adIvLayout);
-        adContentTv = findViewById( AppResources.id.adContent);
-        adGetIv = findViewById(AppResources.id.adGet);
-        adDefaultIv = findViewById( AppResources.id.adDefaultIv);
+        redpackRl = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownTv = findViewById(R.id.adDownTv);
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById( R.id.adIvLayout);
+        adContentTv = findViewById( R.id.adContent);
+        adGetIv = findViewById(R.id.adGet);
+        adDefaultIv = findViewById( R.id.adDefaultIv);
 
-        closeBtnRl = findViewById(AppResources.id.closeBtnRl);
-        countdownIv = findViewById(AppResources.id.countdownIv);
-        countDownTv = findViewById(AppResources.id.countDownTv);
+        closeBtnRl = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
+        countDownTv = findViewById(R.id.countDownTv);
 
         adGetIv.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);
@@ -244,14 +244,14 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
      */
     private void closeAd() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {        //点击关闭按钮
+        if (v.getId() == R.id.closeBtnRl) {        //点击关闭按钮
             closeAd();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             finishAfterDelay();
         }
     }

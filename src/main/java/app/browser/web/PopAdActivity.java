@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.adsdk.AppResources;
+import vch.qqf.wifi.R;
 import ads.config.model.AdInfo;
 import ads.config.model.SplashAdRequest;
 
@@ -48,9 +48,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         boolean isPortrait = isPortrait();
         loadIntentData();
@@ -92,12 +92,12 @@ public class PopAdActivity extends AppCompatActivity {
      * 初始化View相关
      */
     private void initViews() {
-        rootRl = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
-        closeRl = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootRl = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeRl = findViewById(R.id.qfq_pop_ad_close_rl);
         closeRl.setEnabled(false);
-        closeIv = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countTv = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIv = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        countTv = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
 
         //关闭按钮的点击监听
         closeRl.setOnClickListener(new View.OnClickListener() {
@@ -116,7 +116,7 @@ public class PopAdActivity extends AppCompatActivity {
                     finishAd();
                 } else {
                     finish();
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -128,8 +128,8 @@ public class PopAdActivity extends AppCompatActivity {
 
         if (fullScreen) {
             rootRl.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeRl.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeRl.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.browser.web;
 
+import app.codec.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -74,7 +76,7 @@ import graphics.UserManager;
 import ad.ActivityProvider;
 
 import app.ads.AdSdkManager;
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 
 import app.util2.ToastUtils2;
 import app.util2.SystemHelper;
@@ -137,9 +139,9 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 		WebPageConfig.Builder builder = new WebPageConfig.Builder();
 		builder.title(StringUtil.isBlank(config.getTitle())?"":config.getTitle())
 				.url(config.getUrl()).orientation(1).hasRefresh(false)
-				.hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(u4221.u348c.㒌(new byte[]{}, new byte[]{}));
-		intent.putExtra(u4221.u348c.㒌(new byte[]{}, new byte[]{}), builder.build());
-		intent.putExtra(u4221.u348c.㒌(new byte[]{}, new byte[]{}), config.getUrl());
+				.hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
 		intent.setClass(activity, WebBrowserActivity.class);
 		activity.startActivity(intent);
 	}
@@ -153,7 +155,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 		jsMessageHandler = new VideoCounter(getHostActivity(), webView);
 		
 		jsHandlers.add(new AdEventHandler());
-		jsMessageHandler.registerHandler(u4221.u348c.㒌(new byte[]{}, new byte[]{}), (map, jsCallback) -> {
+		jsMessageHandler.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, jsCallback) -> {
 			dispatchRequest(map, jsCallback);
 		});
 		swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -211,18 +213,18 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 			public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
 				String requestURL = request.getUrl().toString();
 				Map<String, String> requestHeaders = request.getRequestHeaders();
-				if (requestHeaders.containsKey(u4221.u348c.㒌(new byte[]{}, new byte[]{}))) {
-					userAgent = requestHeaders.get(u4221.u348c.㒌(new byte[]{}, new byte[]{}));
+				if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					userAgent = requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return super.shouldInterceptRequest(view, request);
 			}
 
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String s) {
-				if (!s.startsWith(u4221.u348c.㒌(new byte[]{}, new byte[]{})) && !s.startsWith(u4221.u348c.㒌(new byte[]{}, new byte[]{}))) {
-					Intent intent = new Intent(u4221.u348c.㒌(new byte[]{}, new byte[]{}), Uri.parse(s));
+				if (!s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
 					if (intent.resolveActivity(getPackageManager()) == null) {
-						ToastUtils2.showMessage(WebBrowserActivity.this, u4221.u348c.㒌(new byte[]{}, new byte[]{}));
+						ToastUtils2.showMessage(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
 					} else {
 						intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 						startActivity(intent);
@@ -230,7 +232,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 				} else {
 					HashMap<String, String> extraHeaders = new HashMap<>();
 					if (!TextUtils.isEmpty(userAgent)) {
-						extraHeaders.put(u4221.u348c.㒌(new byte[]{}, new byte[]{}), userAgent);
+						extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userAgent);
 						view.loadUrl(s, extraHeaders);
 					} else {
 						view.loadUrl(s, extraHeaders);
@@ -292,7 +294,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 							webView.goBack();
 						} else {
 							if(pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-								webView.loadUrl(u4221.u348c.㒌(new byte[]{}, new byte[]{}));
+								webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 							} else {
 								exitPage();
 								overridePendingAnimation();
@@ -352,14 +354,14 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 			TaskQueue.getInstance().addListener(url,  new TaskQueue.Listener() {
 				@Override
 				public void onResult(String s) {
-					webView.loadUrl(u4221.u348c.㒌(new byte[]{}, new byte[]{}) + s + u4221.u348c.㒌(new byte[]{}, new byte[]{}) + pageUrl + u4221.u348c.㒌(new byte[]{}, new byte[]{}));
+					webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			});
 
-			TaskQueue.getInstance().addListener(u4221.u348c.㒌(new byte[]{}, new byte[]{})+ url,  new TaskQueue.Listener() {
+			TaskQueue.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{})+ url,  new TaskQueue.Listener() {
 				@Override
 				public void onResult(String s) {
-					webView.loadUrl(u4221.u348c.㒌(new byte[]{}, new byte[]{}));
+					webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			});
 		}
@@ -386,11 +388,11 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 	private void readIntentExtras(@Nullable Bundle savedInstanceState) {
 		String pageCfg;
 		if (savedInstanceState != null) {
-			pageCfg = savedInstanceState.getString(u4221.u348c.㒌(new byte[]{}, new byte[]{}));
-			pageUrl = savedInstanceState.getString(u4221.u348c.㒌(new byte[]{}, new byte[]{}));
+			pageCfg = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} else {
-			pageCfg = getIntent().getStringExtra(u4221.u348c.㒌(new byte[]{}, new byte[]{}));
-			pageUrl = getIntent().getStringExtra(u4221.u348c.㒌(new byte[]{}, new byte[]{}));
+			pageCfg = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 
 		if(!SystemHelper.isBlank(pageCfg)) {
@@ -433,8 +435,8 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 	private void openImagePicker(){
 		try {
 			Intent openAlbumIntent = new Intent();
-			openAlbumIntent.setAction(u4221.u348c.㒌(new byte[]{}, new byte[]{}));
-			openAlbumIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u4221.u348c.㒌(new byte[]{}, new byte[]{}));
+			openAlbumIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			openAlbumIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			startActivityForResult(openAlbumIntent, FILE_CHOOSER_REQUEST_CODE);
 		} catch (Exception ex) {
 
@@ -449,13 +451,13 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 		ShareReceivers receivers = new ShareReceivers(webView, shareHelper);
 		downloadReceiver = receivers.new DownloadReceiver();
 		IntentFilter intentFilter = new IntentFilter();
-		intentFilter.addAction(u4221.u348c.㒌(new byte[]{}, new byte[]{}));
+		intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
 
 		// 注册微信分享广播
 		wxShareResultReceiver = receivers.new WxShareResultReceiver();
 		IntentFilter wxIntentFilter = new IntentFilter();
-		wxIntentFilter.addAction(u4221.u348c.㒌(new byte[]{}, new byte[]{}));
+		wxIntentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxIntentFilter);
 	}
 
@@ -495,8 +497,8 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 	 * 添加 JavaScript 接口以允许页面与 Java 对象进行交互
 	 */
 	public void addJavascriptInterfaces() {
-		webView.addJavascriptInterface(adManager, u4221.u348c.㒌(new byte[]{}, new byte[]{}));
-		webView.addJavascriptInterface(shareHelper, u4221.u348c.㒌(new byte[]{}, new byte[]{}));
+		webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		webView.addJavascriptInterface(shareHelper, StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	/**
@@ -555,11 +557,11 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 	 * 释放资源的方法
 	 */
 	private void releaseResources() {
-		TaskQueue.getInstance().notifyListenerDelayed(u4221.u348c.㒌(new byte[]{}, new byte[]{})+ url, null);
+		TaskQueue.getInstance().notifyListenerDelayed(StringDecoder.decode(new byte[]{}, new byte[]{})+ url, null);
 		if (url != null) {
 			if (!SystemHelper.isBlank(pageUrl)) {
 				TaskQueue.getInstance().removeEntry(url);
-				TaskQueue.getInstance().removeEntry(u4221.u348c.㒌(new byte[]{}, new byte[]{})+ url);
+				TaskQueue.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{})+ url);
 			}
 		}
 	}
@@ -649,7 +651,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 		if(pageConfig != null) {
 			if (pageConfig.getButtonInfo() != null) {
 				if(pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-					webView.loadUrl(u4221.u348c.㒌(new byte[]{}, new byte[]{}));
+					webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					return true;
 				} else {
 					if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
@@ -672,7 +674,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 		if (webView != null) {
 			webView.onResume();
 			if (pageLoaded) {
-				webView.loadUrl(u4221.u348c.㒌(new byte[]{}, new byte[]{}));
+				webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 		}
 	}
@@ -693,7 +695,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 	 */
 	@Override
 	public void onAdShowFailed(String taskId, int adType) {
-		final String script = u4221.u348c.㒌(new byte[]{}, new byte[]{}) + taskId + u4221.u348c.㒌(new byte[]{}, new byte[]{}) + adType + u4221.u348c.㒌(new byte[]{}, new byte[]{});
+		final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + taskId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{});
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -718,7 +720,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 					if (!SystemHelper.isBlank(result)) {
 						// 跳转到悬浮激励先弹窗
 						Intent intent = new Intent();
-						intent.putExtra(u4221.u348c.㒌(new byte[]{}, new byte[]{}), adDetail);
+						intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetail);
 						intent.setClass(this, CoinRewardDialog.class);
 						startActivity(intent);
 					}
@@ -741,7 +743,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 					if (!SystemHelper.isBlank(result)) {
 						// 跳转到悬浮激励先弹窗
 						Intent intent = new Intent();
-						intent.putExtra(u4221.u348c.㒌(new byte[]{}, new byte[]{}), adContent);
+						intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adContent);
 						intent.setClass(this, VideoRewardDialog.class);
 						startActivity(intent);
 					}
@@ -784,7 +786,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 			runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					webView.loadUrl(u4221.u348c.㒌(new byte[]{}, new byte[]{}));
+					webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			});
 		}
@@ -848,7 +850,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 					}
 					//设置状态栏颜色
 					if(SystemHelper.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-						SystemHelper.setStatusBarStyle(this, false,u4221.u348c.㒌(new byte[]{}, new byte[]{}), false);
+						SystemHelper.setStatusBarStyle(this, false,StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 					} else {
 						SystemHelper.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
 					}
@@ -926,7 +928,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 								swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 									@Override
 									public void onRefresh() {
-										webView.loadUrl(u4221.u348c.㒌(new byte[]{}, new byte[]{}));
+										webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 									}
 								});
 							} else {

@@ -1,5 +1,7 @@
 package app.core.home;
 
+import vch.qqf.wifi.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -73,7 +75,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         logEvent("wieif", -1720455044535535959L);
-        SecureStore.initTag(AppResources.id.glideTag);
+        SecureStore.initTag(R.id.glideTag);
         // Set before the SDK calls below, so code they reach can already read
         // BaseApplication.instance.
         instance = this;

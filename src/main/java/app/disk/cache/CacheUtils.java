@@ -7,7 +7,7 @@ import java.io.File;
 import java.text.DecimalFormat;
 
 import app.callback.CleanCallback;
-import app.callback.ProgressListener;
+import app.speedtest.ProgressListener;
 
 import app.cache.model.FileShareModel;
 

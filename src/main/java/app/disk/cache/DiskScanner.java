@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.callback.CleanCallback;
-import app.callback.ProgressListener;
+import app.speedtest.ProgressListener;
 import app.callback.ScanListener;
 
 import app.cache.model.FileShareModel;

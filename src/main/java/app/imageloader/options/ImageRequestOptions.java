@@ -15,7 +15,7 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import request.ViewHost;
+import app.ui.shape.ViewHost;
 import request.StatsReporter;
 
 import load.OptionKey;

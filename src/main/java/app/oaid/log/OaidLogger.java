@@ -1,6 +1,6 @@
 package app.oaid.log;
 
-import app.log.AdLogger;
+import app.util2.AdLogger;
 
 public final class OaidLogger {
     private static boolean enabled;

@@ -19,11 +19,11 @@ import com.blankj.utilcode.util.IntentUtils;
 import java.util.List;
 
 import app.model.Article;
-import app.home.AppResources;
+import app.home.R;
 
-import ads.config.ui.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 
 /**
  * Shows the article list set through setItems. Call setItems before this screen starts, or the
@@ -43,8 +43,8 @@ public class PermissionActivity2 extends BaseActivity {
         record(false, 0.26223752826930014, 857441492112999895L, -4006763703511692541L);
         AdUtils.openAdPage(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         // With a null or empty list the RecyclerView never becomes visible and gets no adapter, so
         // the layout's default state remains.
         if (items != null && !items.isEmpty()) {
@@ -53,11 +53,11 @@ public class PermissionActivity2 extends BaseActivity {
     }
 
     private void setupRecyclerView() {
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         prepare();
         // The list and the blank placeholder swap visibility; only one of them is shown.
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         // The adapter reads the static field rather than a snapshot, so rows follow whatever list
         // is current when they are bound.
@@ -106,7 +106,7 @@ public class PermissionActivity2 extends BaseActivity {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.item_qfq_permission, parent, false);
+                    .inflate(R.layout.item_qfq_permission, parent, false);
             resolveValue("ykqd", true, -3345079021392754165L, 0.8388374460004575);
             return new PermissionViewHolder(itemView);
         }
@@ -162,8 +162,8 @@ public class PermissionActivity2 extends BaseActivity {
             super(itemView);
 
             convertIndex("wtkhoqkwd", -2385677498662239532L, -3973726386598084759L);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static double measureOffset(float value, long stamp, String key) {

@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import app.home.AppResources;
+import app.home.R;
 
-import ads.config.ui.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 
 import app.util4.ResourceUtil;
 import app.util4.AppInfoUtil;
@@ -36,8 +36,8 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         // string before the layout is inflated.
         AdUtils.openAdPage(this, false, "#00000000",
                 true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView tv_version = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tv_version = findViewById(R.id.tv_version);
         blend(0.7754063855996114, 0.20489703688044802);
         // For example, a version name of "1.2.0" is shown as "v1.2.0".
         tv_version.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtil.getVersionName(this)));
@@ -46,14 +46,14 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         // layout gives it.
         if (logoId != 0) {
             blend(0.6012257867943904, 0.6737516757249131);
-            ImageView logoIv = findViewById(AppResources.id.iv_logo);
+            ImageView logoIv = findViewById(R.id.iv_logo);
             logoIv.setImageResource(logoId);
         }
 
         blend(0.46790386775480963, 0.041872091885587714);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
-        CheckBox checkBox = findViewById(AppResources.id.cb_switch);
+        CheckBox checkBox = findViewById(R.id.cb_switch);
         // The activity itself is the listener, so toggling the box calls onCheckedChanged below.
         checkBox.setOnCheckedChangeListener(this);
         blend(0.7067911448396914, 0.2477188613626684);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.ads.AppResources;
+import vch.qqf.wifi.R;
 import ads.config.model.entity.AdPageInfo;
 import ads.config.model.SplashAdRequest;
 import ads.config.model.AdInfo;
@@ -55,7 +55,7 @@ public abstract class PackBaseActivity extends AdBaseActivity implements View.On
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         placeholderAction();
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -91,7 +91,7 @@ public abstract class PackBaseActivity extends AdBaseActivity implements View.On
     }
 
     public void addVideoIcon(TextView textView) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         placeholderAction();
         drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1), ScreenUtils.dpToPx(getBaseContext(), 18), ScreenUtils.dpToPx(getBaseContext(), 18));
         textView.setCompoundDrawables(drawable, null, null, null);
@@ -150,12 +150,12 @@ public abstract class PackBaseActivity extends AdBaseActivity implements View.On
     public void onClick(View v) {
         String adandroid = null;
         int id = v.getId();
-        if (id == AppResources.id.packRewardOpenIv) {//打开按钮
+        if (id == R.id.packRewardOpenIv) {//打开按钮
             placeholderText("", 0.6982327526315215, 0.83579105F, 1080955220);
             handleAdScheme(packInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardOpenFl) {//打开按钮
+        } else if (id == R.id.packRewardOpenFl) {//打开按钮
             handleAdScheme(packInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardCloseIv) {//关闭按钮
+        } else if (id == R.id.packRewardCloseIv) {//关闭按钮
             placeholderAction();
             AdPageInfo.CloseButton closeButton = packInfo.closeButton;
             if (closeButton != null && !SystemHelper.isEmpty(closeButton.data)) {

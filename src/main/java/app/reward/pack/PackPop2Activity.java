@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.ads.AppResources;
+import vch.qqf.wifi.R;
 
 /**
  * 带三段文字的通用激励页面
@@ -47,21 +47,21 @@ public class PackPop2Activity extends PackBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void findViews() {
-        titleView = (TextView) findViewById(AppResources.id.packRewardTv);
-        rewardText1 = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        rewardText2 = (TextView) findViewById(AppResources.id.packRewardText2Tv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
+        rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
+        rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
         placeholderRatio(691125804422394128L, 5329953734629760956L, 0.7122846503062634, 0.08764491368159844);
-        rewardText3 = (TextView) findViewById(AppResources.id.packRewardText3Tv);
-        openContainer = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        rewardButtonText = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer4 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
+        rewardText3 = (TextView) findViewById(R.id.packRewardText3Tv);
+        openContainer = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        rewardButtonText = (TextView) findViewById(R.id.packRewardOpenIv);
+        adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
         placeholderId(0.9019073F);
-        closeImage = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        closeImage = (ImageView) findViewById(R.id.packRewardCloseIv);
         openContainer.setOnClickListener(this);
         closeImage.setOnClickListener(this);
         placeholderId(0.23389363F);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.ads.AppResources;
+import vch.qqf.wifi.R;
 
 /**
  * 通用激励页面
@@ -47,20 +47,20 @@ public class PackPopActivity extends PackBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void findViews() {
-        titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         placeholderName(-7907857122110197034L, 0.1006030317249974, 0.7552175651996507);
-        rewardText1 = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        openImage = (ImageView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer4 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeImage = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
+        openImage = (ImageView) findViewById(R.id.packRewardOpenIv);
+        adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeImage = (ImageView) findViewById(R.id.packRewardCloseIv);
         //动画
         placeholderValue(7621221127971056333L, -2133639547);
-        Animation breatheAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation breatheAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImage.startAnimation(breatheAnim);
         openImage.setOnClickListener(this);
         placeholderValue(-340165641691944195L, -1501336086);

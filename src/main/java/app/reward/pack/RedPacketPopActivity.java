@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.AppResources;
+import vch.qqf.wifi.R;
 import com.reward.sdk.core.model.entity.AdInfo;
 import ads.config.model.SplashAdRequest;
 import app.ui.widget.NumberTextView;
@@ -56,11 +56,11 @@ public class RedPacketPopActivity extends BasePopActivity implements View.OnClic
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         parseIntent();
         initViews();
         fetchAdInfo();
@@ -100,22 +100,22 @@ public class RedPacketPopActivity extends BasePopActivity implements View.OnClic
     }
 
     private void initViews() {
-        mainLayout = findViewById(AppResources.id.mainLL);
-        titleTv = findViewById(AppResources.id.qfq_popwindow_title_tv);
-        descView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardTv = findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer5 = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        adContainer = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        mainLayout = findViewById(R.id.mainLL);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer5 = findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setVisibility(View.GONE);
-        adCloseView = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        adLogoView = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        skipText = findViewById(AppResources.id.qfq_popwindow_count_tv);
-        bannerImage = findViewById(AppResources.id.qfq_popwindow_light_iv);
-        adImageView = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topRl = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topTv = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multTv = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraBtnTv = findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        adCloseView = findViewById(R.id.qfq_popwindow_top_close_iv);
+        adLogoView = findViewById(R.id.qfq_popwindow_close_iv);
+        skipText = findViewById(R.id.qfq_popwindow_count_tv);
+        bannerImage = findViewById(R.id.qfq_popwindow_light_iv);
+        adImageView = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topRl = findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
+        multTv = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraBtnTv = findViewById(R.id.qfq_popwindow_extra_tv);
         topRl.setOnClickListener(this);
 
         rotateAnimator = ObjectAnimator.ofFloat(bannerImage, StringDecoder.decode(new byte[]{}, new byte[]{}), 0, 359);
@@ -134,9 +134,9 @@ public class RedPacketPopActivity extends BasePopActivity implements View.OnClic
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleAdScheme(adInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String btnLink = null;
             if (adInfo.topCloseButton != null && !SystemHelper.isBlank(adInfo.topCloseButton.data)) {
                 btnLink = adInfo.topCloseButton.data;
@@ -161,7 +161,7 @@ public class RedPacketPopActivity extends BasePopActivity implements View.OnClic
                     handleAdScheme(btnLink);
                 }
             }
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             handleAdScheme(adInfo.extraButton.data);
         }
     }
@@ -194,7 +194,7 @@ public class RedPacketPopActivity extends BasePopActivity implements View.OnClic
     private void bindData() {
         loadTopIcon();
         if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getUserInfo() != null) {
-            CenteredImageSpan span = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserManager().getUserInfo().getCoin());
             spannableString.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannableString);
@@ -269,7 +269,7 @@ public class RedPacketPopActivity extends BasePopActivity implements View.OnClic
     }
 
     private void setVideoIcon(TextView tv) {
-        Drawable videoDrawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
+        Drawable videoDrawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         videoDrawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1), ScreenUtils.dpToPx(getBaseContext(), 16), ScreenUtils.dpToPx(getBaseContext(), 16));
         tv.setCompoundDrawables(videoDrawable, null, null, null);
         tv.setGravity(Gravity.CENTER_VERTICAL);
@@ -284,7 +284,7 @@ public class RedPacketPopActivity extends BasePopActivity implements View.OnClic
                 e.printStackTrace();
             }
         } else {
-            adImageView.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            adImageView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 

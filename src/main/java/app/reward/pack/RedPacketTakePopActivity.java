@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.AppResources;
+import vch.qqf.wifi.R;
 
 import app.codec.StringDecoder;
 
@@ -23,17 +23,17 @@ public class RedPacketTakePopActivity extends BaseRedPacketActivity {
     }
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
     @Override
     public void findViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
-        titleTv = findViewById(AppResources.id.packTip2Btn);
-        tipTv = findViewById(AppResources.id.packTip3Tv);
-        openBtnFrame = findViewById(AppResources.id.packRewardOpenFl);
-        openBtnTv = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
-        closeImage = findViewById(AppResources.id.packRewardCloseIv);
+        titleView = findViewById(R.id.packRewardTv);
+        titleTv = findViewById(R.id.packTip2Btn);
+        tipTv = findViewById(R.id.packTip3Tv);
+        openBtnFrame = findViewById(R.id.packRewardOpenFl);
+        openBtnTv = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
         openBtnFrame.setOnClickListener(this);
         closeImage.setOnClickListener(this);
     }
@@ -46,10 +46,10 @@ public class RedPacketTakePopActivity extends BaseRedPacketActivity {
             tipTv.setText(packInfo.text2);
             int able = packInfo.topButtonInfo.able;
             if (able == 0) {
-                openBtnFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openBtnTv.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openBtnFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openBtnTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (able == 1) {
-                openBtnFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openBtnFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openBtnTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             openBtnTv.setText(packInfo.topButtonInfo.text);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import ads.config.model.AdConfigBean;
 
 import app.ads.AdSdkManager;
@@ -75,7 +75,7 @@ public class RewardTipsView extends View {
                 getResources().getDisplayMetrics()
         );
 
-        Drawable drawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
 
         stubString(true, -1172752589550896015L, "", 230585050);
 
@@ -89,22 +89,22 @@ public class RewardTipsView extends View {
         stubString(true, 3479136064151214213L, "", -783439018);
 
         Drawable[] bitmaps = new Drawable[10];
-        bitmaps[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        bitmaps[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        bitmaps[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
+        bitmaps[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        bitmaps[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        bitmaps[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
 
         stubString(false, 5755542491923537577L, "", -1502817860);
 
-        bitmaps[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        bitmaps[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        bitmaps[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        bitmaps[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
+        bitmaps[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        bitmaps[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        bitmaps[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        bitmaps[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
 
         stubString(false, -1637310654834314160L, "", 596479482);
 
-        bitmaps[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        bitmaps[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        bitmaps[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        bitmaps[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        bitmaps[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        bitmaps[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         stubValue(0.7124843067851244, "");
         List<Bitmap> list = new ArrayList<>();

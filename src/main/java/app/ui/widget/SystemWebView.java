@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.AppResources;
+import app.R;
 
 import app.util2.DownloadUtils;
 import app.util2.NetworkUtils2;
@@ -118,7 +118,7 @@ public class SystemWebView extends WebView implements TextCallback {
         if (TextUtils.equals(url, getOriginalUrl())) {
             if (!NetworkUtils2.isNetworkAvailable(context)) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION ||
                     errorCode == WebViewClient.ERROR_TIMEOUT ||
@@ -126,7 +126,7 @@ public class SystemWebView extends WebView implements TextCallback {
                     errorCode == WebViewClient.ERROR_IO) {
 
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

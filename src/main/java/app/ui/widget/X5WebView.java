@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.AppResources;
+import app.R;
 
 import app.util2.DownloadUtils;
 import app.util2.NetworkUtils2;
@@ -91,7 +91,7 @@ public class X5WebView extends WebView implements TextCallback {
         if (TextUtils.equals(url, getOriginalUrl())) {
             if (!NetworkUtils2.isNetworkAvailable(context)) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (errorCode == -4 ||
                     errorCode == -8 ||
@@ -100,7 +100,7 @@ public class X5WebView extends WebView implements TextCallback {
                 // authentication, timeout, connect and IO errors
 
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

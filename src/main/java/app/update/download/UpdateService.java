@@ -28,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import app.home.AppResources;
+import app.home.R;
 
 import app.util4.ResourceUtil;
 import app.util4.StorageUtil;
@@ -86,7 +86,7 @@ public class UpdateService extends Service{
                             if (updateProgressFlag) {
                                 updateProgress += 5;
                                 //更新通知栏
-                                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(totalBytes, contentLength));
+                                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(totalBytes, contentLength));
                                 notificationManager.notify(0, notification);
                             }
                         }
@@ -212,7 +212,7 @@ public class UpdateService extends Service{
                 }
                 pendingIntent = PendingIntent.getActivity(UpdateService.this, 0, intent, flags);
                 notification.contentIntent = pendingIntent;
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName + "下载完成";
                 notification.when = System.currentTimeMillis();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;// 点击后消失
@@ -224,7 +224,7 @@ public class UpdateService extends Service{
 
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
 
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;// 点击后消失
                 notificationManager.notify(0, notification);
@@ -233,7 +233,7 @@ public class UpdateService extends Service{
 
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
 
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;// 点击后消失
                 notificationManager.notify(0, notification);
@@ -310,7 +310,7 @@ public class UpdateService extends Service{
 
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager nm) {
         String channelId = context.getPackageName();
-        CharSequence channelName = context.getString(AppResources.string.app_name);
+        CharSequence channelName = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(channelId,
                     channelName, NotificationManager.IMPORTANCE_HIGH);
@@ -338,19 +338,19 @@ public class UpdateService extends Service{
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
             try{
-                appName = getResources().getString(AppResources.string.app_name);
+                appName = getResources().getString(R.string.app_name);
                 appUrl = intent.getStringExtra("appurl");
                 notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
                 int iconResId = ResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
                 Bitmap largeIcon = ResourceUtil.loadIconBitmap(getApplication(), "ic_launcher");
-                RemoteViews remoteViews = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-                remoteViews.setImageViewBitmap(AppResources.id.imageIv, largeIcon);
+                RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+                remoteViews.setImageViewBitmap(R.id.imageIv, largeIcon);
 
                 //生成通知栏
                 NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager)
                         .setSmallIcon(iconResId)
                         .setLargeIcon(largeIcon)
-                        .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
+                        .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                         .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
                 notification = builder.build();
                 notification.icon = iconResId;
@@ -367,9 +367,9 @@ public class UpdateService extends Service{
                 notification.contentIntent = pendingIntent;
                 notification.contentIntent.cancel();
 
-                notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-                notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+                notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+                notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
 
                 notificationManager.notify(0, notification);
                 builder.build();

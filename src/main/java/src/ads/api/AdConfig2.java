@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 import ads.config.model.ChannelSplashInfo;
-import app.codec.Strings;
+import app.codec.StringDecoder;
 
 /** 用通过 {@link AdConfigBuilder} 配置SDK。
  */
@@ -98,7 +98,7 @@ public class AdConfig2 {
          */
         public AdConfigBuilder() {
             isValid();
-            this.appKey = Strings.decode(new byte[]{}, new byte[]{});
+            this.appKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             isValid();
         }
 

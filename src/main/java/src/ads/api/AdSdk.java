@@ -6,7 +6,7 @@ import ads.provider.AdProvider;
 import app.ads2.PackageHelper;
 import app.ads2.ViewModels;
 import app.ads4.BridgeApi;
-import app.codec.Strings;
+import app.codec.StringDecoder;
 
 /**
  * SDK聚合入口
@@ -44,10 +44,10 @@ public final class AdSdk {
         if (app == null) {
             AdSdk.debugLog("","");
 
-            throw new IllegalArgumentException(Strings.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(Strings.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         AdSdk.debugLog("","");
 
@@ -73,10 +73,10 @@ public final class AdSdk {
         if (app == null) {
             AdSdk.debugLog("","");
 
-            throw new IllegalArgumentException(Strings.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(Strings.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         AdSdk.debugLog("","");
 

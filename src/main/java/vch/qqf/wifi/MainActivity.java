@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.model.Article;
 import app.init.AppLifecycleOwner;
-import ad.sdk.core.splash.SplashManager;
+import ad.splash.SplashManager;
 import ad.loader.AdLoader;
 import app.remoteconfig.RemoteConfig;
 import sdk.login.SdkController;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.home.AppResources;
+import app.home.R;
 
 import app.module.AdView;
 import app.module.TabConfig;
@@ -72,7 +72,7 @@ public class BottomTabLayout extends LinearLayout {
     public BottomTabLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
         updateTabHeight();
     }
@@ -87,11 +87,11 @@ public class BottomTabLayout extends LinearLayout {
         if (holder == null) {
             View v;
             if (config.isProtruding()) {
-                v = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                v = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 v = clipEnabled ?
-                    LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false) :
-                    LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false) :
+                    LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabHolder(v);
             // Holders are keyed by module index and reused on later setData calls, so a given
@@ -175,7 +175,7 @@ public class BottomTabLayout extends LinearLayout {
         }
 
         // 加载icon图片
-        QfqImageUtil.load(holder.icon, img, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, img, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (protruding) {
             holder.root.setBackgroundColor(Color.TRANSPARENT);
@@ -185,7 +185,7 @@ public class BottomTabLayout extends LinearLayout {
             holder.title.setOnClickListener(v -> onTitleClick(index, v));
         } else {
             if (clipEnabled) {
-                holder.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onContentClick(index, v));
         }
@@ -638,10 +638,10 @@ public class BottomTabLayout extends LinearLayout {
 
         public TabHolder(View root) {
             this.root = root;
-            this.icon = root.findViewById(AppResources.id.iv_icon);
-            this.title = root.findViewById(AppResources.id.tv_name);
-            this.content = root.findViewById(AppResources.id.content);
-            this.dot = root.findViewById(AppResources.id.view_dot);
+            this.icon = root.findViewById(R.id.iv_icon);
+            this.title = root.findViewById(R.id.tv_name);
+            this.content = root.findViewById(R.id.content);
+            this.dot = root.findViewById(R.id.view_dot);
 
             if (root instanceof ConstraintLayout) {
                 constraints = new ConstraintSet();

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.client.home.R;
-import app.client.home.debug.DebugInfoActivity;
+import lib.sdk.component.debug.DebugInfoActivity;
 import app.model.ApiResult;
 import app.home2.ActionItem;
 import app.home2.UserCoinManager;

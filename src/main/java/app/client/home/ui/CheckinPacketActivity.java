@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.AppResources;
+import app.home.R;
 import app.model.CheckinConfig;
 import ad.loader.AdLoader;
 import app.network.HttpRequest;
@@ -23,7 +23,7 @@ import ads.AdRequestBuilder;
 import ads.RewardInfo;
 import ads.VideoEventListener;
 
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 
 import app.home2.ApiUrls;
 import app.home2.UserCoinManager;
@@ -61,7 +61,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatsReporter.reportPageView(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkinRunning = true;
         CheckinConfig config = (CheckinConfig) UserCoinManager.getInstance().getWithdrawStatus().getValue();
         if (config == null) {
@@ -95,8 +95,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
             // keep the default span end
         }
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, maxCoinFlagIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(builder);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         // Opens automatically after 1.5 s if the user has not tapped.
         handler.postDelayed(this::onOpenThrottled, 1500L);
         if (!AdCacheUtil.hasVideoCache(this, "checkin_RP_reward")) {
@@ -117,7 +117,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     private void onOpenThrottled() {
         // The click and the delayed auto-open both pass through this throttle on iv_open with a
         // 2000 ms window.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::loadRewardAd, 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::loadRewardAd, 2000L);
     }
 
     private void loadRewardAd() {

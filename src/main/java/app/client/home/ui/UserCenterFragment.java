@@ -21,12 +21,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.AppResources;
+import app.home.R;
 import app.model.ActionInfo;
 import appkit.feature.core.fragment.holder.SettingItemHolder;
 import ad.loader.AdLoader;
 import app.network.HttpRequest;
-import appkit.feature.core.activity.SettingsActivity;
+import app.qfq.ui.SettingsActivity;
 import app.qfq.ui.PermissionActivity2;
 
 import org.json.JSONException;
@@ -38,7 +38,7 @@ import reflect.JsonTypeToken;
 
 import update.UpdateManager;
 
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 
 import app.home2.ActionItem;
 import app.home2.ApiUrls;
@@ -84,7 +84,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onCreateView(Bundle savedInstanceState) {
@@ -184,7 +184,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private void setupList() {
         UserCoinManager userCoinManager = UserCoinManager.getInstance();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<SettingItemHolder>() {
             @NonNull
@@ -199,8 +199,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 holder.bindInfoWithDesc(info.title, info.type, info.label);
                 // The icon field is shown as the text of moreTv. The moreIv arrow appears only
                 // when that text is empty.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(info.icon) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(info.icon) ? "" : info.icon);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(info.icon) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(info.icon) ? "" : info.icon);
                 holder.itemView.setOnClickListener((v) -> {
                     // 允许外部对事件进行拦截
                     UserCoinManager.ItemSelectListener eventListener = userCoinManager.getListener();
@@ -355,7 +355,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         try {
             // No ad is loaded unless the fragment is attached, its view exists and has the ad
             // container, and interaction is enabled. Any exception below is logged and ignored.
-            if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null || !DeviceStatus.isInteractionEnabled()) {
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !DeviceStatus.isInteractionEnabled()) {
                 // 活着的个人信息页面才有广告
                 return;
             }
@@ -363,7 +363,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // After each feed load, further feed loads are blocked for feedAdGapTime ms, even when
             // the fragment becomes visible again in between.
             if (feedAdEnabled) {
-                FrameLayout frameLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 frameLayout.setVisibility(View.VISIBLE);
                 AdLoader.loadFeed(getActivity(), frameLayout, feedAdCode, null);
 
@@ -464,7 +464,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             ArrayList<ActionInfo> items = QfqStringUtil.fromJson(usercenterJson, new JsonTypeToken<ArrayList<ActionInfo>>() {
                             }.getType());
                             if (items != null && !items.isEmpty()) {
-                                LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                                LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                                 // Each response replaces any earlier task views.
                                 taskPnl.removeAllViews();
                                 for (ActionInfo info : items) {
@@ -483,11 +483,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                     }
 
 
-                                    View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                    ((TextView) view.findViewById(AppResources.id.titleTv)).setText(info.title);
-                                    ((TextView) view.findViewById(AppResources.id.descTv)).setText(info.desc);
-                                    ((TextView) view.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                    QfqImageUtil.load(((ImageView) view.findViewById(AppResources.id.imageIv)), info.icon);
+                                    View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                    ((TextView) view.findViewById(R.id.titleTv)).setText(info.title);
+                                    ((TextView) view.findViewById(R.id.descTv)).setText(info.desc);
+                                    ((TextView) view.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                    QfqImageUtil.load(((ImageView) view.findViewById(R.id.imageIv)), info.icon);
                                     view.setOnClickListener((v -> {
                                         // Without actionSetting a click does nothing and sends no
                                         // report.

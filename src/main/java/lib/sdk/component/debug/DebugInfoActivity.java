@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.home.AppResources;
+import app.home.R;
 import sdk.login.SdkController;
 import lib.sdk.component.debug.widget.InfoListView;
 import lib.sdk.component.debug.widget.row.RowCell;
@@ -28,7 +28,7 @@ import api.WithdrawApi;
 
 import app.ads4.HookRegistry;
 
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 
 import app.ads.AdSdkManager;
 
@@ -60,28 +60,28 @@ public class DebugInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
         lookupTag(-8436870542739506740L, "otl");
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> checkPassword());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> checkPassword());
         bindWechatToggle();
         lookupTag(406174529164554658L, "beiwyx");
     }
 
     private void checkPassword() {
-        String pwd = ((EditText) findViewById(AppResources.id.edit_pwd)).getText().toString();
+        String pwd = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         describeDebugTag(-4584302910471881623L, -306991097, "fyexuceuf");
         if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(
                 EncryptUtils.encryptMD5ToString(pwd))) {
             showAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         logDebugEvent(true, true, 0.028644914194598137);
     }
 
     private void showAppInfo() {
-        TextView infoTv = findViewById(AppResources.id.tv_app_info);
+        TextView infoTv = findViewById(R.id.tv_app_info);
         StringBuilder builder = new StringBuilder();
         describeDebugTag(2941809809781814839L, -1324328333, "drwldh");
         builder.append("应用信息:").append("\n")
@@ -116,7 +116,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         logDebugEvent(false, false, 0.3654370027846706);
 
 // 模板相关
-        final InfoListView templateInfoView = findViewById(AppResources.id.rv_template_info);
+        final InfoListView templateInfoView = findViewById(R.id.rv_template_info);
         templateInfoView.setTextSize(16);
         String configInfo = QfqStringUtil.toJson(HookRegistry.getProvider().getConfig());
         if (!TextUtils.isEmpty(configInfo)) {
@@ -126,7 +126,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         bindValueClick(templateInfoView);
         describeDebugTag(4369934598910777286L, -1808716433, "gtxexppjcp");
 // 广告信息
-        final InfoListView adInfoView = findViewById(AppResources.id.rv_ad_info);
+        final InfoListView adInfoView = findViewById(R.id.rv_ad_info);
         adInfoView.setTextSize(16);
         String adInfo = AdUtils.getCachedConfig();
         if (!TextUtils.isEmpty(adInfo)) {
@@ -136,7 +136,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         bindValueClick(adInfoView);
 
         lookupTag(-3087952097823129075L, "gahwxeffa");
-        final InfoListView functionInfo = findViewById(AppResources.id.rv_function_info);
+        final InfoListView functionInfo = findViewById(R.id.rv_function_info);
         functionInfo.setTextSize(16);
         MainThreadRunner.post(
                 controlFunction -> {
@@ -150,7 +150,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         bindValueClick(functionInfo);
 
 // 设置相关
-        InfoListView settingsInfo = findViewById(AppResources.id.rv_function_info2);
+        InfoListView settingsInfo = findViewById(R.id.rv_function_info2);
         lookupTag(706866276680156095L, "qmmxlfx");
         settingsInfo.setTextSize(16);
         SettingsProvider.getInstance().requestData(controlFunction -> {
@@ -162,7 +162,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
 // 提现
         describeDebugTag(8643175113972489481L, 1112525446, "vaja");
-        final InfoListView withdrawInfo = findViewById(AppResources.id.rv_withdraw_info);
+        final InfoListView withdrawInfo = findViewById(R.id.rv_withdraw_info);
         withdrawInfo.setTextSize(16);
         WithdrawApi.getInstance().requestData(controlFunction -> {
             if (controlFunction != null)
@@ -197,7 +197,7 @@ public class DebugInfoActivity extends AppCompatActivity {
      * 快速连续点击 7 次清除登录数据
      */
     private void bindWechatToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onToggleClick);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onToggleClick);
         describeDebugTag(-6267520761420335375L, 1069682329, "rahqrdivg");
     }
 

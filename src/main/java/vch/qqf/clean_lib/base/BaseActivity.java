@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 
 import graphics.GradientUtil;
 
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 
 import app.util4.ScreenUtil;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 
 import app.util4.ScreenUtil;
 

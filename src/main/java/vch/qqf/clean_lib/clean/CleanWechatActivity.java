@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import adsdk.core.ad.splash.SplashManager;
+import ad.splash.SplashManager;
 import app.ad.view.BannerAdView;
 
 import org.json.JSONObject;

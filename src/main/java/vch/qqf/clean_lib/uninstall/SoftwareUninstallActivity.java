@@ -29,7 +29,7 @@ import java.util.concurrent.Executors;
 
 import ad.loader.AdLoader;
 
-import adcore.AdManager2;
+import ads.api.AdManager2;
 
 import apputil.AppDataUtil;
 

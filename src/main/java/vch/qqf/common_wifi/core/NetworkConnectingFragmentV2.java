@@ -31,7 +31,7 @@ import usage.PermissionRequester;
 
 import app.ads3.ClickDebouncer;
 
-import permission.PermissionCallback;
+import app.permission.PermissionCallback;
 import permission.PermissionHelper;
 
 import app.util4.DeviceStatus;

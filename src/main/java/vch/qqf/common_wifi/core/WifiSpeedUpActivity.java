@@ -32,7 +32,7 @@ import app.util4.DeviceStatus;
 import remote.MainThreadRunner;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 /**

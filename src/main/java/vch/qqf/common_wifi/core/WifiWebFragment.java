@@ -31,7 +31,7 @@ import app.reward.RewardWithdrawManager;
 
 import app.ads3.AdConfig2;
 
-import permission.PermissionUtil;
+import app.util2.PermissionUtil;
 
 import app.webbridge.WifiWebJsBridge;
 

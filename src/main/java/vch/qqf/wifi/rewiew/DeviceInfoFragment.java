@@ -18,7 +18,7 @@ import app.download.ByteSizeFormatter;
 import app.usage.WifiScanHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.base.fragment.BaseFragment;
+import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.view.BallRippleProgressBar;
 

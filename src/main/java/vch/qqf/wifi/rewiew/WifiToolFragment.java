@@ -7,12 +7,12 @@ import android.graphics.drawable.LevelListDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.download.ActivityLauncher;
+import app.ads5.ActivityLauncher;
 
 import app.usage.WifiScanHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.base.fragment.BaseFragment;
+import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.wifi.R;

@@ -26,10 +26,10 @@ import java.util.Locale;
 
 import app.ads.AdSdkManager;
 import app.ads2.AdLoader;
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 import app.config3.ResultListener;
 import app.config3.SdkConfig;
-import app.home.AppResources;
+import app.home.R;
 import app.share.WxApiHelper;
 import app.util4.AppBootstrap;
 import app.util4.DeviceStatus;
@@ -39,7 +39,7 @@ import app.util4.ToastHelper;
 import ad.splash.PrivacyActivity;
 import ad.splash.SplashConfig;
 import app.sdk.core.splash.SplashLauncher;
-import app.sdk.core.splash.SplashManager;
+import ad.splash.SplashManager;
 
 import sdk.login.SdkController;
 
@@ -98,7 +98,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 子类如需自定义布局可覆盖。
      */
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
@@ -314,7 +314,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastHelper.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastHelper.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -397,25 +397,25 @@ public abstract class SplashActivity extends FragmentActivity {
      * 初始化启动页视图组件，包括广告容器，进度条，品牌展示区域。
      */
     public void initSplashViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initLoginViews();
 
         SplashConfig config = SplashManager.getInstance().getSplashConfig();
         if (config != null) {
-            appNameView = findViewById(AppResources.id.tv_app_name);
+            appNameView = findViewById(R.id.tv_app_name);
 
-            ImageView iconView = findViewById(AppResources.id.iv_icon);
+            ImageView iconView = findViewById(R.id.iv_icon);
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
             if (appNameView != null) {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView iv = findViewById(AppResources.id.iv_splash_top);
+            ImageView iv = findViewById(R.id.iv_splash_top);
             if (iv != null) {
                 iv.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -429,7 +429,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(sessionId)) {
                 return;
             }
-            TextView tvUser = findViewById(AppResources.id.tv_user);
+            TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
             tvUser.setText(QfqStringUtil.format("【%s + %d】", sessionId, DeviceStatus.getAdCount()));
             // The debug line stays visible for 500 ms.
@@ -450,11 +450,11 @@ public abstract class SplashActivity extends FragmentActivity {
      * wxLoginButton 可能为 null，相关操作均有 null 保护。
      */
     private void initLoginViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         // needAgree is read once here and captured by the click lambda, so a later change has no
         // effect until the activity is recreated.
         boolean needAgree = isWxLoginEnabled();
-        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         // 显示复选框
         if (needAgree && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
@@ -470,8 +470,8 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         if (SdkController.getInstance().getSdkConfig().isGdprApplies()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 

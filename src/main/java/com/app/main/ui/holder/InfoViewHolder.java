@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.home.AppResources;
+import app.home.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {
@@ -24,7 +24,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * A null or empty descStr hides descTv, so a recycled holder shows no stale description.
      */
     public void bindInfoWithDesc(String text, int drawableId, String descStr) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         infoTv.setText(text);
         Drawable drawable = itemView.getResources().getDrawable(drawableId);
         // setCompoundDrawables uses the drawable's existing bounds, so they must be set first or
@@ -32,7 +32,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         infoTv.setCompoundDrawables(drawable, null, null, null);
 
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         // The layout may not contain descTv.
         if (descTv != null) {
             if (TextUtils.isEmpty(descStr)) {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.ads.AppResources;
+import vch.qqf.wifi.R;
 
 public class NetErrorView extends RelativeLayout {
     public ImageView  errorImage;
@@ -18,11 +18,11 @@ public class NetErrorView extends RelativeLayout {
 
     public NetErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View v = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
+        View v = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
         logLoadError("dulh", -1001593379);
-        reloadButton= (Button) v.findViewById(AppResources.id.reloadPageBtn);
-        errorImage=(ImageView) v.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle=(TextView) v.findViewById(AppResources.id.qfq_net_error_title);
+        reloadButton= (Button) v.findViewById(R.id.reloadPageBtn);
+        errorImage=(ImageView) v.findViewById(R.id.qfq_net_error_img);
+        errorTitle=(TextView) v.findViewById(R.id.qfq_net_error_title);
     }
 
     public static void logLoadError(String tag, int code){

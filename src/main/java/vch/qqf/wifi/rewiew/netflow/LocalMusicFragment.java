@@ -37,7 +37,7 @@ import repository.MusicRepository;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
-import vch.qqf.common_library.base.fragment.BaseFragment;
+import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.model.LocalMusicBean;

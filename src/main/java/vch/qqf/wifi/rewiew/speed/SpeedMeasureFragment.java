@@ -28,7 +28,7 @@ import app.ui2.ConfirmDialog;
 import app.permission.PermissionDialog;
 
 import permission.PermissionHelper;
-import permission.PermissionCallback;
+import app.permission.PermissionCallback;
 
 import app.speedtest.PingListener;
 import app.speedtest.SpeedTester;
@@ -41,7 +41,7 @@ import app.wifi.speed.NetSpeedHistory;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.base.fragment.BaseFragment;
+import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.model.NetSpeedBean;
 

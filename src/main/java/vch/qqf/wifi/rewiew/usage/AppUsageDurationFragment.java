@@ -29,7 +29,7 @@ import app.util4.ScreenUtil;
 import app.immersive2.AsyncTaskUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.base.fragment.BaseFragment;
+import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 import vch.qqf.wifi.R;

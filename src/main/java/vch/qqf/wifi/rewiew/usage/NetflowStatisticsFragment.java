@@ -22,7 +22,7 @@ import app.immersive2.AsyncTaskUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.base.fragment.BaseFragment;
+import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 import vch.qqf.common_wifi.entities.NetflowChartBean;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartModel;

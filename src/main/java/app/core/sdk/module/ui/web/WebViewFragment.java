@@ -47,7 +47,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.core.sdk.AppResources;
+import vch.qqf.wifi.R;
 import app.core.sdk.module.model.UserInfo;
 import ads.config.model.entity.AdContent;
 import ads.config.model.entity.ReportParams;
@@ -91,7 +91,7 @@ import app.monitor.api.ProcessHost;
 import ad.bridge2.AdJsBridge;
 import jsbridge.JsApi;
 
-import app.ads4.AdUtils;
+import ads.adapter.AdUtils;
 
 import app.codec.StringDecoder;
 
@@ -189,7 +189,7 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return view;
     }
 
@@ -232,7 +232,7 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -295,7 +295,7 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new UserManager(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new UserManager(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -322,21 +322,21 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
     }
 
     private void initViews(View view) {
-        this.toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
+        this.toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
         this.webViewManager = new JsBridge(getActivity2(), webView);
         this.interceptors.add(new AdEventHandler());
         webViewManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (p, c) -> handleJsRequest(p, c));
 
-        backButton = view.findViewById(AppResources.id.back_iv);
-        closeButton = view.findViewById(AppResources.id.close_iv);
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshButton = view.findViewById(AppResources.id.refresh_iv);
-        loadingView = view.findViewById(AppResources.id.loadingIv);
-        swipeRefresh = view.findViewById(AppResources.id.swiperefreshlayout);
+        backButton = view.findViewById(R.id.back_iv);
+        closeButton = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshButton = view.findViewById(R.id.refresh_iv);
+        loadingView = view.findViewById(R.id.loadingIv);
+        swipeRefresh = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        webView.errorView = (ErrorView) view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = (ErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backButton.setOnClickListener(createEmptyClickListener());
         closeButton.setOnClickListener(createBackListener());
         refreshButton.setOnClickListener(readArgumentsListener());

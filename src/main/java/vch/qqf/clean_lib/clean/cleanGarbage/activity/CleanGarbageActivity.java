@@ -44,7 +44,7 @@ import app.feature.DiskFeature;
 
 import app.util4.AdCacheUtil;
 
-import preload.AdManager2;
+import ads.api.AdManager2;
 
 import user.UserManager;
 

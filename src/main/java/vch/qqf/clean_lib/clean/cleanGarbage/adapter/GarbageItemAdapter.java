@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import vch.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageModel.ApkInfo;
+import app.model.app.ApkInfo;
 
 import utils.SizeFormatter;
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.ref.WeakReference;
 
-import vch.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageModel.GarbageList;
+import app.model.app.GarbageList;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;

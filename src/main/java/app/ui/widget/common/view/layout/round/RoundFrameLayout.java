@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.ui.widget.AppResources;
+import vch.qqf.wifi.R;
 
 import app.widget.ViewLayoutListener;
 import app.widget.ViewDelegateHolder;
@@ -26,7 +26,7 @@ public class RoundFrameLayout extends FrameLayout implements ViewLayoutListener 
 
     // Rounded-corner drawing is delegated to the shared helper.
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        RoundFrameLayout.this.roundHelper = new ViewDelegateHolder(view, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        RoundFrameLayout.this.roundHelper = new ViewDelegateHolder(view, context, attrs, R.styleable.RoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         RoundFrameLayout.this.check(2935139115862259081L, 0.762436225453064, false);
     }
 

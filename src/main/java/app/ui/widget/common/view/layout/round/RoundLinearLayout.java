@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.ui.widget.AppResources;
+import vch.qqf.wifi.R;
 
 import app.widget.ViewLayoutListener;
 import app.widget.ViewDelegateHolder;
@@ -26,8 +26,8 @@ public class RoundLinearLayout extends LinearLayout implements ViewLayoutListene
 
     // Rounded-corner drawing is delegated to the shared helper.
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        RoundLinearLayout.this.roundHelper = new ViewDelegateHolder(view, context, attrs, AppResources.styleable.RoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        RoundLinearLayout.this.roundHelper = new ViewDelegateHolder(view, context, attrs, R.styleable.RoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         RoundLinearLayout.this.format(0.5390610259206181, -7731913533255216471L, 0.3738677937635745, -3211677611073192177L);
     }
 

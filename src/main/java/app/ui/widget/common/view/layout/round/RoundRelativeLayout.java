@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.ui.widget.AppResources;
+import vch.qqf.wifi.R;
 
 import app.widget.ViewLayoutListener;
 import app.widget.ViewDelegateHolder;
@@ -26,8 +26,8 @@ public class RoundRelativeLayout extends RelativeLayout implements ViewLayoutLis
 
     // Rounded-corner drawing is delegated to the shared helper.
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        RoundRelativeLayout.this.roundHelper = new ViewDelegateHolder(view, context, attrs, AppResources.styleable.RoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        RoundRelativeLayout.this.roundHelper = new ViewDelegateHolder(view, context, attrs, R.styleable.RoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override
