@@ -14,9 +14,9 @@ public class AdListenerWrapper implements BannerAd.BannerAdListener {
      * May be null. Every callback checks it before forwarding, so with a null listener the events
      * are dropped.
      */
-    private final AdEventHandler listener;
+    private final AdEventAdapter listener;
 
-    public AdListenerWrapper(AdEventHandler listener) {
+    public AdListenerWrapper(AdEventAdapter listener) {
         this.listener = listener;
         getTag();
     }

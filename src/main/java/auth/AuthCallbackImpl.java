@@ -54,7 +54,7 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String uuid, String redirectUrl, AlicomFusionEvent alicomFusionEvent, final HalfWayVerifyResult verifyResult) {
         eventLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         describe("", 0.6195564382959173);
-        UrlFilter.getService().requestWithCallback(redirectUrl, new ResultCallback() {
+        UrlFilter.getService().fetchData(redirectUrl, new ResultCallback() {
             @Override
             public void onSuccess(String message) {
                 try {
@@ -149,7 +149,7 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
         eventLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         track(1971253303);
         // 将认证码交给服务端校验
-        UrlFilter.getService().requestWithCallback(authCode, new TokenVerifyCallback(this, alicomFusionEvent));
+        UrlFilter.getService().fetchData(authCode, new TokenVerifyCallback(this, alicomFusionEvent));
     }
 
     /**

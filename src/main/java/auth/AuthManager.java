@@ -59,7 +59,7 @@ public class AuthManager {
             computeLevel(0.3187685F, false);
             return null;
         }
-        return UrlFilter.getService().currentSession();
+        return UrlFilter.getService().getConnector();
     }
 
     /**

@@ -41,7 +41,7 @@ public class TokenVerifyCallback implements ResultCallback {
                 if (!TextUtils.isEmpty(authCode)) {
                     int optInt = data.optInt(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    UrlFilter.getService().saveAuthCode(authCode, optInt);
+                    UrlFilter.getService().setRetryLimit(authCode, optInt);
                 }
                 if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AuthCallbackImpl.setRetryNeeded(outer, false);

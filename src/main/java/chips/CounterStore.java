@@ -17,13 +17,13 @@ import org.json.JSONObject;
 
 import app.reward.RewardWithdrawManager;
 
-import settings.SettingsProvider;
+import remote.SettingsProvider;
 
 import app.ads3.AdConfig2;
 import app.ads3.ApiUrls;
 import app.ads3.SdkInitHelper;
 
-import thread.MainThreadRunner;
+import task.MainThreadRunner;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -154,7 +154,7 @@ public class CounterStore {
 
                 if (config.isShowFullScreenInstead()) {
                 }
-                AdLoader.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                AdLoader.loadInteractionAdWithoutCallback((Activity) context, 0, "after_splash_interaction", false);
             });
         }
     }
@@ -198,7 +198,7 @@ public class CounterStore {
         HttpRequest.createPost()
                 .setUrl(ApiUrls.getDataApiUrl())
                 .setPath("api/lucky-draw/big-gift")
-                .setCallback(new HttpRequest.ResponseCallback<LuckChipModel>(LuckChipModel.class) {
+                .execute(new HttpRequest.ResponseCallback<LuckChipModel>(LuckChipModel.class) {
                     @Override
                     public void onSuccess(LuckChipModel data) {
                         super.onSuccess(data);
@@ -235,7 +235,7 @@ public class CounterStore {
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
-                .setCallback(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

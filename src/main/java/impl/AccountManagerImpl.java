@@ -7,8 +7,7 @@ import java.util.Locale;
 
 import ads.api.AccountManager.AccountCallback;
 import ads.api.AccountManager.AccountListener;
-import ads.api.AdSdk;
-import sdk.ads.config.data.model.Account;
+import ads.config.model.MemberInfo;
 import ads.config.model.UserInfoBean;
 import app.ads.AdSdkManager;
 import app.codec.StringDecoder;
@@ -20,17 +19,17 @@ import app.util2.SystemHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AccountManagerImpl implements api.AccountManager {
+public class AccountManagerImpl implements ads.api.AccountManager {
 
 
     private AccountCallback listener;
 
-    public static Account toAccount(AccountManagerImpl self, UserInfoBean userInfoBean){
+    public static MemberInfo toAccount(AccountManagerImpl self, UserInfoBean userInfoBean){
         return self.buildAccount(userInfoBean);
 
     }
     private void postRequest(JSONObject jsonObject, final AccountListener accountListener){
-        UrlFilter.getService().send(jsonObject, new ResultCallback() {
+        UrlFilter.getService().handleResponse(jsonObject, new ResultCallback() {
             @Override
             public void onError(int errorCode, String errorMessage, String messageCode) {
                 accountListener.onLoginResult(StringDecoder.decode(new byte[]{},
@@ -46,9 +45,8 @@ public class AccountManagerImpl implements api.AccountManager {
                     AdSdkManager.getInstance().setAdResponse(userInfoBean);
                     accountListener.onUserInfo(toAccount(AccountManagerImpl.this, userInfoBean), message);
                     // 未就绪且无法直接准备时才执行初始化
-                    if(!AdSdk.getInitializer().isReady()
-                            && !AdSdk.getInitializer().tryInit(true)) {
-                        AdSdk.getInitializer().init();
+                    if(!AdSdkManager.getInstance().isReady()) {
+                        AdSdkManager.getInstance().registerAndStart(null);
                     }
                 }else{
                     accountListener.onLoginResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -61,8 +59,8 @@ public class AccountManagerImpl implements api.AccountManager {
      * 由登录接口的结果构建账号。
      * @param userInfoBean 登录接口的结果
      */
-    private Account buildAccount(UserInfoBean userInfoBean){
-        Account account = new Account();
+    private MemberInfo buildAccount(UserInfoBean userInfoBean){
+        MemberInfo account = new MemberInfo();
         account.setCoin(userInfoBean.getExt().getCoin());
         account.setId(userInfoBean.getModel().getId());
         account.setNewMember(userInfoBean.getModel().isNewMember());
@@ -106,7 +104,7 @@ public class AccountManagerImpl implements api.AccountManager {
     }
 
     @Override
-    public Account getSession() {
+    public MemberInfo getSession() {
         if(AdSdkManager.getInstance().getAdResponse()!=null&& AdSdkManager.getInstance().getAdResponse().getModel()!=null) {
             return buildAccount(AdSdkManager.getInstance().getAdResponse());
         }else {

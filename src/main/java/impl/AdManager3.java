@@ -2,7 +2,7 @@ package impl;
 
 import android.app.Activity;
 
-import api.AdFactory;
+import ads.api.AdFactory;
 import ads.api.AdManager2;
 import ads.api.AdSdk;
 import ads.api.BannerAd;
@@ -13,7 +13,6 @@ import ads.api.FullScreenAd;
 import ads.api.NativeAd2;
 import ads.api.RewardVideoAd;
 import ads.api.SkipAd;
-import api.SplashAd;
 import ads.api.VideoCallback;
 import ads.config.model.SplashAdRequest;
 import app.ads.AdSdkManager;
@@ -25,7 +24,7 @@ public class AdManager3 implements AdFactory {
 
 
     @Override
-    public FullScreenAd getFullScreenLoader(SplashAdRequest request, Activity activity) {
+    public FullScreenAd getFullScreenAd(SplashAdRequest request, Activity activity) {
         return AdProviderFactory.createRewardProvider(request,activity);
     }
 
@@ -41,7 +40,7 @@ public class AdManager3 implements AdFactory {
     }
 
     @Override
-    public SplashAd getSplashAd(SplashAdRequest request, Activity activity) {
+    public ads.api.AdManager3 getSplashAd(SplashAdRequest request, Activity activity) {
         return AdProviderFactory.createProvider(request,activity);
     }
 
@@ -69,7 +68,12 @@ public class AdManager3 implements AdFactory {
                 .adCode(adId)
                 .adViewAcceptedSize(1080,1920)
                 .userId(userId).build();
-        AdSdk.getFactory().getRewardVideoAd(request,activity).showVideo(new RewardVideoAd.RewardVideoAdListener() {
+        RewardVideoAd rewardVideoAd = AdSdk.getFactory().getRewardVideoAd(request,activity);
+        if (rewardVideoAd == null) {
+            callback.onVideoError();
+            return;
+        }
+        rewardVideoAd.showVideo(new RewardVideoAd.RewardVideoAdListener() {
 
             @Override
             public void onAdShow(String adCode) {
@@ -111,7 +115,7 @@ public class AdManager3 implements AdFactory {
     }
 
     @Override
-    public SplashAd getIntroAd(SplashAdRequest request, Activity activity) {
+    public ads.api.AdManager3 getIntroAd(SplashAdRequest request, Activity activity) {
         return AdProviderFactory.createProviderForAdCode(request,activity);
     }
 

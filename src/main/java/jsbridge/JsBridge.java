@@ -22,8 +22,8 @@ import java.util.Locale;
 import app.ads3.AdConfig2;
 import app.ads3.ApiUrls;
 import ads.AdResponseListener;
-import ads.adapter.AdUtils;
-import app.sdk.core.AppRuntime;
+import app.ads4.AdUtils;
+import app.core.home.BaseApplication;
 import ad.loader.AdLoader;
 import sdk.login.SdkController;
 import app.network.HttpRequest;
@@ -33,7 +33,7 @@ import ad.splash.SplashManager;
 import callback.ResultCallback;
 import chips.CounterStore;
 import app.reward.RewardWithdrawManager;
-import settings.SettingsProvider;
+import remote.SettingsProvider;
 import app.share.WxApiHelper;
 import app.util4.ActivityUtil;
 import app.util4.ToastHelper;
@@ -157,7 +157,7 @@ public class JsBridge extends WebJsBridge {
                 SplashManager.getInstance().addListener(new ResultCallback() {
 
                     @Override
-                    public void onResult(int statusCode) {
+                    public void onDismiss(int statusCode) {
                         dispatchUiCallback(JsBridge.this, jActivity -> requestBigGiftThen(mainActivity, jActivity));
                         verifyFlag(-908723751, -169758118);
                     }
@@ -171,7 +171,7 @@ public class JsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onError(String error, String errorMsg, String errorExtra) {
+                    public void onAdShow(String error, String errorMsg, String errorExtra) {
                     }
 
                     private void runCoinWindow() {
@@ -222,7 +222,7 @@ public class JsBridge extends WebJsBridge {
     public void gotoCharacterHome() {
         runOnActivity(hostActivity -> {
             Intent characterIntent;
-            if (TextUtils.equals("vip.qqf.game", SdkController.getInstance().getSdkConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", SdkController.getInstance().getSdkConfig().getBundleId())) {
                 characterIntent = hostActivity.getPackageManager().getLaunchIntentForPackage(hostActivity.getPackageName());
             } else {
                 recordStat("gdhydsq", -2865000299783631380L, 0.6025266800678328);
@@ -415,7 +415,7 @@ public class JsBridge extends WebJsBridge {
         sendWithdrawStatistics("点击立即兑换", amount, null);
         recordStat("bdmei", -2495868073567869613L, 0.20791324856438254);
         HttpRequest.createGet().setUrl(ApiUrls.getWithdrawApiUrl()).setPath("Withdraw/IsBindWechat")
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -521,10 +521,10 @@ public class JsBridge extends WebJsBridge {
         JSONObject resultObj = new JSONObject();
         try {
             recordStat("gfdwyxrlr", 8524458893159679619L, 0.905151698065478);
-            resultObj.put("appName", AppRuntime.appContext.getResources().getString(R.string.app_name));
+            resultObj.put("appName", BaseApplication.instance.getResources().getString(R.string.app_name));
 
-            int ic_launcher = QfqResourceUtil.getMipmapId(AppRuntime.appContext, "ic_launcher");
-            Drawable logoDrawable = AppCompatResources.getDrawable(AppRuntime.appContext, ic_launcher);
+            int ic_launcher = QfqResourceUtil.getMipmapId(BaseApplication.instance, "ic_launcher");
+            Drawable logoDrawable = AppCompatResources.getDrawable(BaseApplication.instance, ic_launcher);
             resultObj.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(logoDrawable), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -621,11 +621,11 @@ public class JsBridge extends WebJsBridge {
         bridge.showCoinWindow();
     }
 
-    public static void dispatchUi(JsBridge bridge, WebJsBridge.ActivityCallback callback) {
+    public static void dispatchUi(JsBridge bridge, WebJsBridge.ActivityTask callback) {
         bridge.runOnActivity(callback);
     }
 
-    public static void dispatchUiCallback(JsBridge bridge, WebJsBridge.ActivityCallback callback) {
+    public static void dispatchUiCallback(JsBridge bridge, WebJsBridge.ActivityTask callback) {
         bridge.runOnActivity(callback);
     }
 

@@ -6,21 +6,21 @@ import android.os.Build;
 import java.util.List;
 
 import app.cache.model.FileShareModel;
-import app.disk.cache.CleanCallback;
-import app.speedtest.ProgressListener;
-import app.disk.cache.ScanListener;
+import callback.CleanCallback;
+import callback.ProgressListener;
+import callback.ScanListener;
 import app.feature.DiskFeature;
 
 import cleaners.ModernCleaner;
 import cleaners.LegacyCleaner;
 
-import engine.CleanEngine;
+import app.disk.cache.DiskScanner;
 
 /**
  * Forwards DiskFeature calls to one cleaner, chosen once at construction.
  */
 public class CleanerProxy implements DiskFeature {
-    private final CleanEngine realFeature;
+    private final DiskScanner realFeature;
 
     public CleanerProxy() {
         // API 28 and below uses LegacyCleaner; 29 and above uses ModernCleaner.

@@ -2,7 +2,7 @@ package model;
 
 import java.io.Serializable;
 
-import com.sdk.ads.config.model.BaseBean;
+import ads.config.model.BaseBean;
 
 import org.json.JSONObject;
 

@@ -4,26 +4,26 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.imageloader.options.DelayGateImpl;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import tasks.AdEventHandler;
-import tasks.TaskCallback;
-import tasks.TaskRequest;
-
-public final class DefaultTaskFactory implements AdEventHandler.TaskFactory {
+public final class DefaultTaskFactory implements RequestManagerRetriever.RequestManagerFactory {
 
     /**
-     * Builds a new DelayGateImpl on every call, so no instance is shared; all four arguments pass
+     * Builds a new RequestManager on every call, so no instance is shared; all four arguments pass
      * through in the same order.
      */
     @Override
-    public @NonNull DelayGate createTask(
-            @NonNull RequestManagerProvider manageProv,
-            @NonNull TaskRequest taskReq,
-            @NonNull TaskCallback taskCallback,
+    public @NonNull RequestManager build(
+            @NonNull Glide manageProv,
+            @NonNull Lifecycle taskReq,
+            @NonNull RequestManagerTreeNode taskCallback,
             @NonNull Context context) {
 
-        return new DelayGateImpl(manageProv, taskReq, taskCallback, context);
+        return new RequestManager(manageProv, taskReq, taskCallback, context);
     }
 
     public static long sessionSeed() {

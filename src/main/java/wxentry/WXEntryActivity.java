@@ -20,7 +20,7 @@ import app.network.HttpRequest;
 import app.network.HttpRequest.ResponseCallback;
 import app.home2.ApiUrls;
 import app.home2.UserCoinManager;
-import home.UserInfo;
+import app.home2.UserInfo;
 import app.module.ModuleManager;
 import app.share.LoginStatus;
 import app.share.WxApiHelper;

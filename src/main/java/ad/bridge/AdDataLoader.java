@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
 import vch.qqf.common.loader.QfqDataLoader;
 

@@ -184,7 +184,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height, String adCodeId, QfqFeedCallback callback) {
-        AdLoader.loadNativeFeed(activity, adType, container, width, height, adCodeId, callback);
+        AdLoader.loadFeedAdWithSize(activity, adType, container, width, height, adCodeId, callback);
     }
 
     /**
@@ -221,7 +221,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCodeId, String preDesc, int number, String unit, QfqVideoCallback callback) {
-        AdLoader.showOneTextVideoDialog(activity, adType, adCodeId, preDesc, number, unit, (b, s) -> {
+        AdLoader.loadVideoWithTextDialog(activity, adType, adCodeId, preDesc, number, unit, (b, s) -> {
             if (callback != null) {
                 callback.onFinish(b);
             }
@@ -230,7 +230,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCodeId, String desc1, String desc2, QfqVideoCallback callback) {
-        AdLoader.showTwoTextVideoDialog(activity, adType, adCodeId, desc1, desc2, (success, message) -> {
+        AdLoader.loadVideoWithDoubleTextDialog(activity, adType, adCodeId, desc1, desc2, (success, message) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -319,7 +319,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
            return;
         }
-        DrawAd adLoader = AdSdk.getFactory().createDrawAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        DrawAd adLoader = AdSdk.getFactory().getDrawAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (adLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) {
@@ -479,10 +479,10 @@ public class AdLoaderAdapter implements QfqAdLoader {
         };
         // dialog type 1 shows a single text line, any other type two lines
         if (config.getDialogType() == 1){
-            AdLoader.showOneTextVideoDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
+            AdLoader.loadVideoWithTextDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
                     config.getNumber(), config.getUnit(),videoShowListener);
         }else{
-            AdLoader.showTwoTextVideoDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(),videoShowListener);
+            AdLoader.loadVideoWithDoubleTextDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(),videoShowListener);
         }
     }
 }

@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import config.SettingsProvider;
+import remote.SettingsProvider;
 import config.WithdrawConfigProvider;
 import config.ConfigFetcher;
 

@@ -28,10 +28,10 @@ import ads.config.model.SplashAdRequest;
 
 import ads.api.AdSdk;
 import ads.api.BannerAd;
-import ads.api.BannerViewAd;
 import ads.api.ContainerAd;
 import ads.api.DialogAd;
-import ads.api.InteractionAd;
+import ads.api.FeedAd;
+import ads.api.FullScreenAd;
 import ads.api.InterstitialAd;
 import ads.api.AdManager3;
 import ads.api.NativeAd2;
@@ -51,7 +51,7 @@ import ads.RewardInfo;
 import ads.VideoEventListener;
 import ads.VideoShowListener;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
 import app.home2.UserCoinManager;
 
@@ -121,7 +121,7 @@ public class AdLoader {
         SplashAdRequest adRequest = new SplashAdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSessionId()).build();
-        SkipAd adLoader = AdSdk.getInstance().createSkipAd(adRequest, activity);
+        SkipAd adLoader = AdSdk.getFactory().getSkipAd(adRequest, activity);
         if (adLoader == null) {
             if (callback != null) callback.onResponse(false, null);
             return;
@@ -207,8 +207,8 @@ public class AdLoader {
         // createBannerAdAlt. The same split is used for interaction, rewarded and full-screen
         // loaders.
         final BannerAd loader = adReader.isFinished() ?
-                AdSdk.getInstance().createBannerAd(adRequest, activity) :
-                AdSdk.getInstance().createBannerAdAlt(adRequest, activity);
+                AdSdk.getFactory().getBanner(adRequest, activity) :
+                AdSdk.getFactory().getBannerLoader(adRequest, activity);
         final ViewGroup containerView = group;
 
         AdListenerWrapper ll = new AdListenerWrapper(callback) {
@@ -240,7 +240,7 @@ public class AdLoader {
         }
 
         loader.showBanner(group, ll, adReader.isVisible());
-        ScreenStatusChecker.check(group);
+        ScreenStatusChecker.noteView(group);
         // Only a ComponentActivity exposes a lifecycle here. For other activities the banner is
         // never destroyed by this class.
         if (activity instanceof ComponentActivity) {
@@ -261,18 +261,18 @@ public class AdLoader {
     /**
      * Banner加载，宽度为屏幕宽度，界面销毁时一并销毁
      */
-    public static void loadBannerAd(Activity activity, String adCode, ViewGroup group, BannerViewAd.BannerViewAdListener listener) {
+    public static void loadBannerAd(Activity activity, String adCode, ViewGroup group, FeedAd.FeedAdListener listener) {
         SplashAdRequest adRequest = new SplashAdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AdUtils.getSessionId()).build();
-        final BannerViewAd bannerAd = AdSdk.getInstance().createBannerViewAd(adRequest, activity);
+        final FeedAd bannerAd = AdSdk.getFactory().getFeedAd(adRequest, activity);
         if (bannerAd == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
             }
             return;
         }
-        bannerAd.show(group, listener);
+        bannerAd.loadFeed(group, listener);
         // Same teardown rule as the feed banner: the view ad is destroyed on ON_DESTROY, and only
         // for a ComponentActivity.
         if (activity instanceof ComponentActivity) {
@@ -281,7 +281,7 @@ public class AdLoader {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        bannerAd.destroy();
+                        bannerAd.destroyFeed();
                     }
                 }
             });
@@ -290,8 +290,8 @@ public class AdLoader {
 
     public static void showPopWindow(Activity activity, String adKey, int type, String json, AdResultCallback callback) {
         InterstitialAd dialog = null;
-        if (!TextUtils.isEmpty(adKey) && dialogMap.containsKey(adKey)) {
-            dialog = dialogMap.get(adKey);
+        if (!TextUtils.isEmpty(adKey) && dialogMap.containsKey(activity.getClass().getName() + adKey)) {
+            dialog = dialogMap.get(activity.getClass().getName() + adKey);
         } else {
             dialog = AdUtils.createLogProvider();
         }
@@ -377,7 +377,7 @@ public class AdLoader {
      * 关闭广告组件
      */
     public static void closeAd(Activity activity, String adPlaceId, boolean inner) {
-        AdSdk.getBannerAd().closeAd(activity, adPlaceId, true);
+        AdSdk.getBannerAd().loadAd(activity, adPlaceId, inner);
     }
 
     public static void loadVideoAdByType(final Activity activity, int videoType, String adCode, final AdResponseListener listener) {
@@ -410,7 +410,7 @@ public class AdLoader {
         SplashAdRequest adRequest = new SplashAdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final ContainerAd splashAd = AdSdk.getInstance().createContainerAd(adRequest, activity);
+        final ContainerAd splashAd = AdSdk.getFactory().getContainerAd(adRequest, activity);
 
         if (splashAd == null) {
             Log.w(logTag, "splashAdLoader is null");
@@ -626,7 +626,7 @@ public class AdLoader {
     }
 
     // useAdUtils为true时交给AdUtils展示，否则自行加载
-    public static void loadInteractionAd(Activity activity, int interactionType, String adCode, boolean useAdUtils, InteractionAd.InteractionAdListener listener) {
+    public static void loadInteractionAd(Activity activity, int interactionType, String adCode, boolean useAdUtils, FullScreenAd.FullScreenAdListener listener) {
         String msg = "loadInteractionAd:" + adCode;
         if (useAdUtils) {
             AdUtils.showInteractionAd(activity, interactionType, adCode);
@@ -636,7 +636,7 @@ public class AdLoader {
     }
 
     public static void loadInteractionAdWithoutCallback(Activity activity, int interactionType, String adCode, boolean useAdUtils) {
-        loadInteractionAd(activity, interactionType, adCode, useAdUtils, new InteractionAd.InteractionAdListener() {
+        loadInteractionAd(activity, interactionType, adCode, useAdUtils, new FullScreenAd.FullScreenAdListener() {
             @Override
             public void onAdClicked() {
             }
@@ -655,15 +655,15 @@ public class AdLoader {
         });
     }
 
-    public static void loadInteractionAdInternal(final Activity activity, final int interactionType, final AdRequestBuilder adReader, final InteractionAd.InteractionAdListener listener) {
+    public static void loadInteractionAdInternal(final Activity activity, final int interactionType, final AdRequestBuilder adReader, final FullScreenAd.FullScreenAdListener listener) {
         String adCode = adReader.getSlotId();
         SplashAdRequest adRequest = new SplashAdRequest.Builder().adCode(adCode)
                 .interactionType(interactionType).build();
-        InteractionAd interactionAd;
+        FullScreenAd interactionAd;
         if (adReader.isFinished()) {
-            interactionAd = AdSdk.getInstance().createInteractionAd(adRequest, activity);
+            interactionAd = AdSdk.getFactory().getFullScreenAdLoader(adRequest, activity);
         } else {
-            interactionAd = AdSdk.getInstance().createInteractionAdAlt(adRequest, activity);
+            interactionAd = AdSdk.getFactory().getFullScreenAd(adRequest, activity);
         }
         if (interactionAd == null) {
             if (listener != null) {
@@ -671,7 +671,7 @@ public class AdLoader {
             }
             return;
         }
-        interactionAd.load(new InteractionAd.InteractionAdListener() {
+        interactionAd.setAdListener2(new FullScreenAd.FullScreenAdListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -722,8 +722,8 @@ public class AdLoader {
                 .userId(AdUtils.getSessionId()).orientation(adReader.getOrientation()).build();
 
         final RewardVideoAd videoAdLoader = adReader.isFinished() ?
-                AdSdk.getInstance().createRewardVideoAd(adRequest, activity) :
-                AdSdk.getInstance().createRewardVideoAdAlt(adRequest, activity);
+                AdSdk.getFactory().getRewardVideoLoader(adRequest, activity) :
+                AdSdk.getFactory().getRewardVideoAd(adRequest, activity);
 
         if (videoAdLoader == null) {
             Log.w(logTag, "videoAdLoader is null");
@@ -752,7 +752,7 @@ public class AdLoader {
                 if (adReader.isAutoPlay()) {
                     // The rewarded path resets titles with setTitles(null, null) before retrying,
                     // where the other loaders call clearTitles().
-                    adReader.setTitles(null, null);
+                    adReader.clearTitles();
                     loadRewardedVideo(activity, adReader, listener);
                 } else {
                     if (listener != null) listener.onResponse(false, null);
@@ -801,8 +801,8 @@ public class AdLoader {
                 .adViewAcceptedSize(1080, 1920).userId(AdUtils.getSessionId())
                 .orientation(adReader.isFullscreen() ? SplashAdRequest.VIDEO_ORIENTATION_VERTICAL : SplashAdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
         AdManager3 videoAdLoader = adReader.isFinished() ?
-                AdSdk.getInstance().createAdManager(adRequest, activity) :
-                AdSdk.getInstance().createAdManagerAlt(adRequest, activity);
+                AdSdk.getFactory().getSplashAd(adRequest, activity) :
+                AdSdk.getFactory().getIntroAd(adRequest, activity);
         if (videoAdLoader == null) {
             Log.e(logTag, "无法获取QfqFullScreenAdLoader");
             if (listener != null) listener.onResponse(false, null);
@@ -884,7 +884,7 @@ public class AdLoader {
                 .userId(AdUtils.getSessionId()).build();
 
 
-        NativeAd2 ad = AdSdk.getInstance().createNativeAd(adRequest, activity);
+        NativeAd2 ad = AdSdk.getFactory().getNativeAd(adRequest, activity);
         if (ad == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -931,7 +931,7 @@ public class AdLoader {
             }
         });
 
-        ScreenStatusChecker.check(group);
+        ScreenStatusChecker.noteView(group);
     }
 
 }

@@ -315,7 +315,7 @@ public class PrivacyActivity extends FragmentActivity {
         negativeButton = findViewById(R.id.tv_negative);
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        mustAgree = SdkController.getInstance().getSdkConfig().isMustAgree();
+        mustAgree = SdkController.getInstance().getSdkConfig().isGdprApplies();
         checkFlag(-1229604914, -2056561307, 1674452579, 3612777510833846600L);
         // 拒绝隐私s
         if (getIntent() != null && getIntent().getBooleanExtra(DISAGREE_EXTRA_KEY, false)) {

@@ -77,7 +77,7 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void notifyAdShow(String action, String adCode, String creativeId) {
+            public void onAdShow(String action, String adCode, String creativeId) {
             }
 
             public static float timeScale(long length, int level) {

@@ -2,7 +2,7 @@ package ad.splash;
 
 import android.app.Activity;
 
-import interceptor.SplashInterceptor;
+import callback.SplashInterceptor;
 
 /**
  * 开屏配置

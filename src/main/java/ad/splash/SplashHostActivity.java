@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.splash.SplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 
 import app.annotation.BundleMarker;
 
@@ -17,8 +17,8 @@ public class SplashHostActivity extends SplashActivity {
     }
 
     @Override
-    public void onConfigure() {
-        setFlag(true);
+    public void onLoginSucceeded() {
+        loadSplash(true);
     }
 
     /**

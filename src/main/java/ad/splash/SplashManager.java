@@ -30,12 +30,13 @@ import java.util.Set;
 import ads.api.AdSdk;
 import ads.api.ContainerAd;
 import ads.config.model.SplashAdRequest;
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 import app.init.AppLifecycleOwner;
-import app.splash.SplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 import app.util4.ActivityUtil;
 import app.util4.AppInfoUtil;
 import app.util4.DeviceStatus;
+import app.util4.ScreenUtil;
 import sdk.login.SdkController;
 
 import callback.ResultCallback;
@@ -44,7 +45,6 @@ import callback.SplashInterceptor;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -106,10 +106,10 @@ public class SplashManager {
             return;
         }
         //屏幕高度过滤掉底部padding部分
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getWindowInset(activity) - container.getPaddingBottom();
+        int height = ScreenUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getWindowInset(activity) - container.getPaddingBottom();
         SplashAdRequest request = new SplashAdRequest.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash)
                 .build();
 
@@ -123,9 +123,9 @@ public class SplashManager {
             }
             handler.sendEmptyMessageDelayed(LOAD_MSG_WHAT, getLoadTimeout());
 
-            containerAd = AdSdk.getFactory().loadSplash(request, activity);
+            containerAd = AdSdk.getFactory().getContainerAd(request, activity);
         } else {
-            containerAd = AdSdk.getFactory().loadBackupSplash(request, backupChannel, activity);
+            containerAd = AdSdk.getFactory().getContainerAdWithTag(request, backupChannel, activity);
         }
         if (containerAd == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");

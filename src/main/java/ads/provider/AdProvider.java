@@ -58,4 +58,18 @@ public interface AdProvider {
     void loadAd(Activity activity, String adId);
 
     void loadAdWithCallback(Activity activity, String adId, StatusListener statusListener);
+
+    interface IntCallback {
+        void onResult(int value);
+    }
+
+    boolean isSuppressed(boolean checkInteraction);
+
+    boolean isPaused();
+
+    boolean isCapped();
+
+    boolean isLimited();
+
+    void fetchConsentFlag(Activity activity, String key, IntCallback callback);
 }

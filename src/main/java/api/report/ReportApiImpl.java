@@ -7,8 +7,8 @@ import ads.config.model.DeviceRiskInfo;
 import app.ads.model.report.ActionReport;
 import app.ads.model.report.DeviceReport;
 import app.ads.model.report.SensorReport;
-import ads.adapter.AdUtils;
-import app.ads4.SensorsTracker;
+import app.ads4.AdUtils;
+import app.ads4.StatsReporter;
 import app.codec.StringDecoder;
 import app.http.api.ApiRequester;
 import app.http.api.NetworkService;
@@ -75,7 +75,7 @@ public class ReportApiImpl implements NetworkService {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
             obtainLabel(0.7305333951000053, -2079340079, 0.83723545F, "");
-            JSONObject presetProperties = SensorsTracker.getPresetProperties2();
+            JSONObject presetProperties = StatsReporter.getPresetProperties2();
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdUtils.getRegisterDays());
@@ -128,7 +128,7 @@ public class ReportApiImpl implements NetworkService {
 
     @Override
     public void sendEvent(String eventType, JSONObject eventData) {
-        postData(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType, eventData);
+        recordRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType, eventData);
         obtainLabel(0.7354340696814218, -148021458, 0.77887815F, "");
     }
 
@@ -151,7 +151,7 @@ public class ReportApiImpl implements NetworkService {
     }
 
     @Override
-    public void postData(String param1, String param2, JSONObject param3) {
+    public void recordRequest(String param1, String param2, JSONObject param3) {
         if (AdSdkManager.getInstance().isChannelAllowed()) {
             markState(false, -1170379752);
             return;
@@ -243,7 +243,7 @@ public class ReportApiImpl implements NetworkService {
     }
 
     @Override
-    public void shutdown(ResultCallback callback) {
+    public void doAuth(ResultCallback callback) {
         String url = ServerUrls.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.sendRequest(url, null, callback);
         markState(true, 1074755971);

@@ -27,7 +27,6 @@ import java.util.regex.Pattern;
 
 import ads.config.model.AdConfigBean;
 import ads.config.model.ChannelSplashInfo;
-import lib.ad.core.sdk.model.MediaConfig;
 import ads.config.model.UserInfoBean;
 import app.ads.model.report.DeviceReport;
 import app.browser.web.AnnouncementActivity;
@@ -36,14 +35,14 @@ import lib.ad.core.sdk.track.ChannelTracker;
 
 import org.json.JSONObject;
 
-import adapi.AdConfig2;
+import ads.api.AdConfig2;
 import ads.api.AdSdk;
 import ads.api.InitCallback;
 
 import app.ads2.GuideManager;
 import app.ads2.ServerTimeSync;
 
-import stats.StatsReporter;
+import app.ads4.StatsReporter;
 
 import app.http.api.ResultCallback;
 import app.http.api.UrlFilter;
@@ -69,6 +68,7 @@ import media.MediaAdListener;
 import media.MediaAdManager;
 import annotation.Nullable2;
 import mediaad.MediaAdRequest;
+import vendor.sdk.core.ads.init.SdkInitializer;
 
 public class AdSdkManager {
 	private static final String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -91,6 +91,7 @@ public class AdSdkManager {
 	private boolean mediaReady = false;
 	private boolean huaweiReady = false;
 	private boolean fetching = false;
+	private boolean ready = false;
 
 	public int getVersionCode() {
 		return 4025;
@@ -168,13 +169,12 @@ public class AdSdkManager {
 	}
 
 	private void scheduleConfigFetch() {
-		ServerTimeSync.execute(() -> loadRemoteConfig());
+		ServerTimeSync.setCallbackWhenSynced(() -> loadRemoteConfig());
 	}
 
 	private void loadRemoteConfig() {
 		String token = getDeviceToken();
 		requestAuthToken(token);
-		AdSdk.getInstance().init(application, null);
 	}
 
 	private void setupSdk() {
@@ -298,7 +298,7 @@ public class AdSdkManager {
 			return;
 		}
 
-		MediaConfig mediaConfig = appInfo.getNetworkConfig();
+		ads.config.model.AdConfig2 mediaConfig = appInfo.getNetworkConfig();
 
 		if (mediaConfig == null) {
 			return;
@@ -366,6 +366,7 @@ public class AdSdkManager {
 
 	// Each listener is told once and then dropped
 	private void dispatchResult(boolean success, int code, String message) {
+		ready = success;
 		if (listeners.size() > 0) {
 			Iterator<InitCallback> iterator = listeners.iterator();
 
@@ -505,6 +506,10 @@ public class AdSdkManager {
 		return response;
 	}
 
+	public boolean isReady() {
+		return ready;
+	}
+
 	public AdConfigBean.AdConfigModel getConfigModel() {
 		return configModel;
 	}
@@ -526,14 +531,14 @@ public class AdSdkManager {
 	}
 
 	public String getSecondaryId() {
-		if (appInfo == null || SystemHelper.isBlank(appInfo.getDefaultChannel())) {
+		if (appInfo == null || SystemHelper.isBlank(appInfo.getAppKey())) {
 			return null;
 		}
 
-		return appInfo.getDefaultChannel();
+		return appInfo.getAppKey();
 	}
 
-	public MediaConfig getMediaInfo() {
+	public ads.config.model.AdConfig2 getMediaInfo() {
 		if (!mediaReady || appInfo == null) {
 			return null;
 		}
@@ -555,7 +560,7 @@ public class AdSdkManager {
 
 	public void requestAuthToken(String oaid) {
 		DeviceReport request = new DeviceReport();
-		request.setExt(appInfo.getExt());
+		request.setExt(appInfo.getExtras());
 
 		if (!SystemHelper.isBlank(oaid)) {
 			request.setOaid(oaid);
@@ -563,7 +568,7 @@ public class AdSdkManager {
 
 		ChannelTracker.getInstance().init(application);
 
-		UrlFilter.getService().fetchConfig(request, new ResultCallback() {
+		UrlFilter.getService().handleStatus(request, new ResultCallback() {
 			@Override
 			public void onError(int code, String message, String rawResponse) {
 				String errorMessage = TextUtils.isEmpty(message) ? rawResponse : message;
@@ -572,7 +577,7 @@ public class AdSdkManager {
 				try {
 					jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
 					jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
-					UrlFilter.getService().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+					UrlFilter.getService().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
 				} catch (Exception ignored) {
 				}
 
@@ -589,10 +594,10 @@ public class AdSdkManager {
 				if (response != null && response.getModel() != null && response.getStatus() == 0) {
 					storeResponse(AdSdkManager.this, result);
 					setConfigModel(AdSdkManager.this, response.getModel());
-					SharedPrefs.putInt(getApplication(AdSdkManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getTurn());
-					SharedPrefs.putInt(getApplication(AdSdkManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
+					SharedPrefs.saveInt(getApplication(AdSdkManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getTurn());
+					SharedPrefs.saveInt(getApplication(AdSdkManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
 					MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
-					AdConfigHelper.update(response.getModel());
+					AdConfigHelper.applyConfig(response.getModel());
 					onConfigReady(AdSdkManager.this);
 					StatsReporter.flush();
 					GuideManager.getInstance().init(getApplication(AdSdkManager.this));
@@ -602,7 +607,7 @@ public class AdSdkManager {
 						JSONObject jsonObject = new JSONObject();
 						jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 						jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
-						UrlFilter.getService().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+						UrlFilter.getService().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
 					} catch (Exception ignored) {
 					}
 
@@ -753,7 +758,7 @@ public class AdSdkManager {
 
 		fetching = true;
 
-		UrlFilter.getService().fetchAdInfo(new ResultCallback() {
+		UrlFilter.getService().start(new ResultCallback() {
 			@Override
 			public void onSuccess(String result) {
 				try {

@@ -16,7 +16,7 @@ import ads.api.ContainerAd;
 
 import app.ads.AdSdkManager;
 
-import app.ads4.SensorsTracker;
+import app.ads4.StatsReporter;
 
 import app.ads5.SplashAdLoader;
 import app.ads5.SplashAdLoader2;
@@ -168,7 +168,7 @@ public class AdLoader {
         SplashAdRequest.Builder builder = new SplashAdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920);
         logStep(2061761716, "", false, 461537139053436491L);
         SplashAdRequest build = builder.build();
-        ContainerAd container = primary ? AdSdk.getFactory().createContainer(build, null, activity) : AdSdk.getFactory().createAd(build, activity);
+        ContainerAd container = primary ? AdSdk.getFactory().getContainerAdWithTag(build, null, activity) : AdSdk.getFactory().getContainerAd(build, activity);
         markStep(-1739047129);
         if (container == null) {
             if (callback != null) {
@@ -194,11 +194,11 @@ public class AdLoader {
                 public void onError(int code, String msg) {
                     if (current instanceof SplashAdLoader) {
                         flagFor(-5562174356495618303L, false, false);
-                        ((SplashAdLoader) current).notifyError(code, msg, null);
+                        ((SplashAdLoader) current).fail(code, msg, null);
                     } else {
                         ContainerAd containerAd = current;
                         if (containerAd instanceof SplashAdLoader2) {
-                            ((SplashAdLoader2) containerAd).reportError(code, msg, null);
+                            ((SplashAdLoader2) containerAd).fail(code, msg, null);
                         }
                     }
                     flagFor(-4509155826761920353L, false, true);
@@ -248,7 +248,7 @@ public class AdLoader {
         } catch (Throwable e) {
             logStep(1545905038, "", true, 4597451927789252727L);
         }
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        StatsReporter.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     private void reportTimeout() {
@@ -270,11 +270,11 @@ public class AdLoader {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.manualLoad);
             }
         } catch (Throwable e) {
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            StatsReporter.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
             return;
         }
         markStep(-637570170);
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        StatsReporter.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     // Returns a fixed value and has no side effects

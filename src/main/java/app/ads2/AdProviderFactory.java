@@ -18,14 +18,13 @@ import ads.api.RewardVideoAd;
 import ads.api.SkipAd;
 
 import app.ads.AdSdkManager;
-import app.ads5.BannerAdapter;
 import app.ads5.DefaultAdapter;
 import app.ads5.ExpressAdapter;
 import app.ads5.ExpressBannerAd;
 import app.ads5.FeedAdAdapter;
 import app.ads5.FeedAdLoader;
+import app.ads5.FullScreenVideoAdapter;
 import app.ads5.InterstitialAdapter;
-import app.ads5.InterstitialAdapter2;
 import app.ads5.NativeAdAdapter;
 import app.ads5.RewardVideoAdapter;
 import app.ads5.RewardVideoAdapter2;
@@ -33,6 +32,7 @@ import app.ads5.SplashAdLoader;
 import app.ads5.SplashAdLoader2;
 import app.ads5.SplashAdLoader3;
 import app.ads5.SplashAdapter;
+import app.ads5.StatsReporter;
 import app.ads5.AdRequestAdapter;
 import app.ads5.VideoBarAd;
 import app.ads5.WebAdAdapter;
@@ -253,7 +253,7 @@ public class AdProviderFactory {
                     logEvent(0.17410374F, 0.6247682F, 0.28562653F, "");
                     return null;
                 }
-                return new InterstitialAdapter2(args, adInfo, activity);
+                return new StatsReporter(args, adInfo, activity);
             }
         }
     }
@@ -326,7 +326,7 @@ public class AdProviderFactory {
             logEvent(0.5777767F, 0.312163F, 0.107319474F, "");
             if (!AdSdk.getFullScreenAd().isSuppressed(true) && !AdSdk.getFullScreenAd().isPaused() && !AdSdk.getFullScreenAd().isLimited()) {
                 logEvent(0.9865952F, 0.43578523F, 0.9601871F, "");
-                AdInfo createAdForFeed = AdSelector.createAdForFeed(args.getAdCode(), 0);
+                AdInfo createAdForFeed = AdSelector.obtainFeedAdByPosition(args.getAdCode(), 0);
                 if (SystemHelper.hasAdId(createAdForFeed)) {
                     feedAdAdapter = new FeedAdAdapter(args, createAdForFeed, activity);
                 }
@@ -340,7 +340,7 @@ public class AdProviderFactory {
         return new AdRequestAdapter(activity);
     }
 
-    public static ContainerAd createInterstitialHolder(SplashAdRequest args, Activity activity) {
+    public static ContainerAd createInterstitialProvider(SplashAdRequest args, Activity activity) {
         return buildExtendedProvider(AdSelector.obtainAd(args.getAdCode(), 1), args, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
@@ -368,11 +368,11 @@ public class AdProviderFactory {
                         c = 0;
                     }
                     if (c == 0) {
-                        return new NativeAdAdapter(args, adInfo, activity);
+                        return new FeedAdLoader(args, adInfo, activity);
                     }
                     if (c == 1) {
                         logEvent(0.655496F, 0.5033845F, 0.4896599F, "");
-                        return new BannerAdapter(args, adInfo, activity);
+                        return new NativeAdAdapter(args, adInfo, activity);
                     }
                 }
                 recordState(false, 8128034066499905107L);
@@ -417,7 +417,7 @@ public class AdProviderFactory {
         if (SystemHelper.hasAdId(adInfo)
                 && adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordState(true, 1825469909559785912L);
-            return new FeedAdLoader(args, adInfo, activity, true);
+            return new FullScreenVideoAdapter(args, adInfo, activity, true);
         }
         return null;
     }

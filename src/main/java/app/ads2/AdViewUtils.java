@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.Map;
 
 import ads.config.model.AdConfigBean;
-import adkit.sdk.config.data.model.AdTemplate;
+import ads.config.model.AppSettings;
 
 import app.ads.AdSdkManager;
 
@@ -50,7 +50,7 @@ public class AdViewUtils {
         if (configModel == null) {
             return false;
         }
-        AdTemplate templateBean = configModel.getTemplate();
+        AppSettings templateBean = configModel.getTemplate();
         calcScale3(0.5391496343362512d, 0.74191433f, -8080972101166823410L);
         if (templateBean != null) {
             // The template's aci has to match the expected value

@@ -73,7 +73,7 @@ public class ServerTimeSync {
 
     public static void requestServerTime(Context context) {
         UrlFilter.getService()
-                .execute(new ResultCallback() {
+                .initialize(new ResultCallback() {
 
                     @Override
                     public void onError(int code, String reason, String msg) {

@@ -11,11 +11,11 @@ import app.home.HomeApp;
 
 import org.json.JSONObject;
 
-import app.config.ConfigFetcher;
+import config.ConfigFetcher;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
-import app.thread.MainThreadRunner;
+import task.MainThreadRunner;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -115,11 +115,11 @@ public class AdConfig2 {
      * A negative code never fetches. A handler of the matching type gets the config on the UI
      * thread, any other handler gets null at once, and a null handler is skipped.
      */
-    public <T> void requestConfig(int code, final ClassBoundTask<T> handler) {
+    public <T> void requestConfig(int code, final AdEventHandler<T> handler) {
         if (code < 0) {
             if (handler != null) {
                 if (handler.isMatchingType()) {
-                    MainThreadRunner.runOnUi(config -> handler.process(config));
+                    MainThreadRunner.runOnUi(config -> handler.process((T) config));
                 } else {
                     handler.process(null);
                 }
@@ -132,7 +132,7 @@ public class AdConfig2 {
     /**
      * With no handler, the fetch only refreshes showReceiveTips, and only for the flag codes.
      */
-    private void fetchData2(ClassBoundTask handler, int code, JSONObject jsonObject) {
+    private void fetchData2(AdEventHandler handler, int code, JSONObject jsonObject) {
         String log = " fetchData()>> " + jsonObject;
         if (handler == null) {
             applyReceiveTipsFlag(code, jsonObject);
@@ -141,7 +141,7 @@ public class AdConfig2 {
         applyParameters(code, jsonObject, handler);
     }
 
-    private <T> void applyParameters(int adCode, JSONObject jsonObject, @NonNull final ClassBoundTask<T> handler) {
+    private <T> void applyParameters(int adCode, JSONObject jsonObject, @NonNull final AdEventHandler<T> handler) {
         if (handler.isMatchingType()) {
             // The handler always receives config, even when nothing was applied because the JSON
             // or config is null or the code is not listed.
@@ -195,7 +195,7 @@ public class AdConfig2 {
                             break;
                     }
                 }
-                handler.process(config);
+                handler.process((T) config);
             });
         } else {
             // For other handlers, a null response and any code not listed below both deliver null.

@@ -515,6 +515,10 @@ public class StatsReporter {
         }
     }
 
+    public static void flush() {
+        SensorsDataAPI.sharedInstance().flush();
+    }
+
     public static void trackEvent2(String eventId, JSONObject value) {
         enqueueEvent(eventId, value);
     }
@@ -536,7 +540,7 @@ public class StatsReporter {
                 },new byte[]{
                         (byte) 25, (byte) 18, (byte) 90, (byte) 41, (byte) 69,
                 }), UserManager.getUserId());
-            String gameCode = AdSdkManager.getInstance().appInfo.getValue();
+            String gameCode = AdSdkManager.getInstance().appInfo.getAppName();
             properties.put(StringDecoder.decode(new byte[]{
                             (byte) -56, (byte) -95, (byte) 111, (byte) -90, (byte) 46,
                             (byte) -18, (byte) -63, (byte) -63,
@@ -567,6 +571,6 @@ public class StatsReporter {
         SensorReport sensorReport = new SensorReport();
         sensorReport.setEventName(eventId);
         sensorReport.setSensorData(jsonObject);
-        UrlFilter.getInstance().submit(sensorReport);
+        UrlFilter.getService().handleError(sensorReport);
     }
 }

@@ -6,7 +6,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
+import ads.api.AdManager3;
+import ads.api.AdSdk;
+import ads.api.DialogAd;
+import ads.api.RewardVideoAd;
 import ads.config.model.SplashAdRequest;
+import app.ads.AdSdkManager;
+import app.util2.SystemHelper;
 import ads.config.model.entity.AdContent;
 import ads.config.model.entity.AdDetail;
 import app.reward.dialog.CoinRewardDialog;
@@ -19,9 +25,9 @@ import org.json.JSONObject;
  * 激励广告管理类
  */
 
-public class AdLauncher implements AdManager2.AdLoader {
+public class AdLauncher implements DialogAd {
 
-    private AdManager2.AdLoader.AdLoaderCallback callback;
+    private DialogAd.DialogAdListener callback;
     private Handler mHandler;
 
     /**
@@ -88,21 +94,21 @@ public class AdLauncher implements AdManager2.AdLoader {
      * @param adRequest
      */
     private void requestAd(Activity activity, SplashAdRequest adRequest) {
-        AdManager2.AdRequest adcaseRequest = AdManager2.AdFactory.getFactory().createRequest(adRequest, activity);
+        RewardVideoAd adcaseRequest = AdSdk.getFactory().getRewardVideoLoader(adRequest, activity);
         if (adcaseRequest == null) {
             if (callback != null) {
-                callback.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
+                callback.onDialogResult(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             return;
         }
-        adcaseRequest.loadAd(new AdManager2.AdRequest.AdRequestListener() {
+        adcaseRequest.showVideo(new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onDownloadFinished() {
 
             }
 
             @Override
-            public void onSuccess(String adId) {
+            public void onRewardResult(String adId) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -121,7 +127,7 @@ public class AdLauncher implements AdManager2.AdLoader {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 if (callback != null) {
-                    callback.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    callback.onDialogResult(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
 
@@ -154,7 +160,7 @@ public class AdLauncher implements AdManager2.AdLoader {
             mHandler.removeCallbacks(null);
             mHandler = null;
         }
-        if (!AdUtils.AdSettings.isAdEnabled()) {
+        if (!SystemHelper.isEnabled()) {
             if(callback != null){
                 callback.onDialogClose();
             }
@@ -172,7 +178,7 @@ public class AdLauncher implements AdManager2.AdLoader {
         String actionId = "";
         String taskId = "";
 
-        if (!AdUtils.AdSettings.isBlank(adData)) {
+        if (!SystemHelper.isBlank(adData)) {
             try {
                 JSONObject jsonObject = new JSONObject(adData);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -185,26 +191,26 @@ public class AdLauncher implements AdManager2.AdLoader {
         final SplashAdRequest request = new SplashAdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppConfig.ConfigStore.getInstance().getModelId())
+                .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        AdManager2.AdRequest adRequest = AdManager2.AdFactory.getFactory().createRequestFor(request, activity);
+        RewardVideoAd adRequest = AdSdk.getFactory().getRewardVideoAd(request, activity);
         if (adRequest == null) {
             if (callback != null) {
-                callback.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
+                callback.onDialogResult(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             return;
         }
-        adRequest.loadAd(new AdManager2.AdRequest.AdRequestListener() {
+        adRequest.showVideo(new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onDownloadFinished() {
 
             }
 
             @Override
-            public void onSuccess(String adId) {
+            public void onRewardResult(String adId) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -252,7 +258,7 @@ public class AdLauncher implements AdManager2.AdLoader {
         String actionId = "";
         String taskId = "";
 
-        if (!AdUtils.AdSettings.isBlank(adData)) {
+        if (!SystemHelper.isBlank(adData)) {
             try {
                 JSONObject jsonObject = new JSONObject(adData);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -265,19 +271,19 @@ public class AdLauncher implements AdManager2.AdLoader {
         final SplashAdRequest adRequest = new SplashAdRequest.Builder() // 传入广告位ID
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppConfig.ConfigStore.getInstance().getModelId())
+                .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        final AdManager2.VideoAdLoader loader = AdManager2.AdFactory.getFactory().createLoader(adRequest, activity);
+        final AdManager3 loader = AdSdk.getFactory().getIntroAd(adRequest, activity);
         if (loader == null) {
             if (callback != null) {
-                callback.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
+                callback.onDialogResult(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             return;
         }
-        loader.show(new AdManager2.VideoAdLoader.VideoAdListener() {
+        loader.unregisterListener(new AdManager3.AdListener2() {
             @Override
             public void onAdShow(String platform) {
 
@@ -298,7 +304,7 @@ public class AdLauncher implements AdManager2.AdLoader {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 if (callback != null) {
-                    callback.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    callback.onDialogResult(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
 
@@ -310,21 +316,21 @@ public class AdLauncher implements AdManager2.AdLoader {
     }
 
     @Override
-    public void load(Activity activity, int adType, String adData, AdManager2.AdLoader.AdLoaderCallback adLoaderCallback) {
-        if (adType == 1 || (adType == 2 && !AdUtils.AdSettings.isBlank(adData))) {
+    public void showDialog(Activity activity, int adType, String adData, DialogAd.DialogAdListener adLoaderCallback) {
+        if (adType == 1 || (adType == 2 && !SystemHelper.isBlank(adData))) {
             this.callback = adLoaderCallback;
             mHandler = new Handler();
             launchAdActivity(activity, adType, adData);
         } else {
-            if (callback != null) {
-                callback.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
+            if (adLoaderCallback != null) {
+                adLoaderCallback.onDialogResult(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
 
     }
 
     @Override
-    public void release() {
+    public void dismissDialog() {
         if (callback != null) {
             callback = null;
         }

@@ -3,7 +3,7 @@ package app.ads5;
 import android.app.Activity;
 
 import ads.api.AdConfigurator;
-import ads.api.AdEventHandler;
+import ads.api.AdManager2;
 import ads.api.AdManager3;
 import ads.api.AdSdk;
 import ads.api.BannerAd;
@@ -20,7 +20,7 @@ import app.codec.StringDecoder;
 import app.util2.AdSelector;
 
 // 广告请求适配器
-public class AdRequestAdapter implements AdEventHandler{
+public class AdRequestAdapter implements AdManager2 {
 
     private final Activity activity;
 
@@ -33,7 +33,7 @@ public class AdRequestAdapter implements AdEventHandler{
         if (null == mAdInfo) {
             return false;
         }
-        return ResourceLoader.isCached(mAdInfo.getChannel(), type, null == mAdInfo.getAdId() ? "" : mAdInfo.getAdId());
+        return NativeAdLoader.isCached(mAdInfo.getChannel(), type, null == mAdInfo.getAdId() ? "" : mAdInfo.getAdId());
     }
 
     @Override
@@ -47,12 +47,12 @@ public class AdRequestAdapter implements AdEventHandler{
     }
 
     @Override
-    public AdEventHandler preload(String adCode, AdManagerListener listener) {
+    public AdManager2 preload(String adCode, AdManagerListener listener) {
         SplashAdRequest adRequest = new SplashAdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdManager3 adManager = AdProviderFactory.createProviderForAdCode(adRequest, activity);
 
         if (adManager instanceof AdConfigurator) {
-            ((AdConfigurator) adManager).configure(new AdCallbacks.AdCallback() {
+            ((AdConfigurator) adManager).configure(new ad.AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -82,12 +82,12 @@ public class AdRequestAdapter implements AdEventHandler{
     }
 
     @Override
-    public AdEventHandler load(String adCode, AdManagerListener listener) {
+    public AdManager2 load(String adCode, AdManagerListener listener) {
         SplashAdRequest adRequest = new SplashAdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         RewardVideoAd rewardVideoAd = AdProviderFactory.createFeedProvider(adRequest, activity);
 
         if (rewardVideoAd instanceof AdConfigurator) {
-            ((AdConfigurator) rewardVideoAd).configure(new AdCallbacks.AdCallback() {
+            ((AdConfigurator) rewardVideoAd).configure(new ad.AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -112,7 +112,7 @@ public class AdRequestAdapter implements AdEventHandler{
     }
 
     @Override
-    public AdEventHandler show(String adCode, AdManagerListener listener) {
+    public AdManager2 show(String adCode, AdManagerListener listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             // screen width minus 76dp, rounded to pixels
@@ -121,7 +121,7 @@ public class AdRequestAdapter implements AdEventHandler{
             NativeAd2 nativeAd = AdProviderFactory.createOfferProvider(adRequest, activity);
 
             if (nativeAd instanceof AdConfigurator) {
-                ((AdConfigurator) nativeAd).configure(new AdCallbacks.AdCallback() {
+                ((AdConfigurator) nativeAd).configure(new ad.AdCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -148,14 +148,14 @@ public class AdRequestAdapter implements AdEventHandler{
     }
 
     @Override
-    public AdEventHandler loadWithRetry(String adCode, boolean useSkip, AdManagerListener listener) {
+    public AdManager2 loadWithRetry(String adCode, boolean useSkip, AdManagerListener listener) {
         SplashAdRequest adRequest = new SplashAdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         ContainerAd containerAd = useSkip 
-            ? AdSdk.getFactory().createWithSkip(adRequest, null, activity)
-            : AdSdk.getFactory().create(adRequest, activity);
+            ? AdSdk.getFactory().getContainerAdWithTag(adRequest, null, activity)
+            : AdSdk.getFactory().getContainerAd(adRequest, activity);
 
         if (containerAd instanceof AdConfigurator) {
-            ((AdConfigurator) containerAd).configure(new AdCallbacks.AdCallback() {
+            ((AdConfigurator) containerAd).configure(new ad.AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -180,17 +180,17 @@ public class AdRequestAdapter implements AdEventHandler{
     }
 
     @Override
-    public AdEventHandler requestAd(String adCode, AdManagerListener listener) {
+    public AdManager2 requestAd(String adCode, AdManagerListener listener) {
         return loadWithRetry(adCode, false, listener);
     }
 
     @Override
-    public AdEventHandler fetch(String adCode, AdManagerListener listener) {
+    public AdManager2 fetch(String adCode, AdManagerListener listener) {
         SplashAdRequest adRequest = new SplashAdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         SkipAd skipAd = AdProviderFactory.createTaggedVideoProvider(adRequest, activity);
 
         if (skipAd instanceof AdConfigurator) {
-            ((AdConfigurator) skipAd).configure(new AdCallbacks.AdCallback() {
+            ((AdConfigurator) skipAd).configure(new ad.AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -220,7 +220,7 @@ public class AdRequestAdapter implements AdEventHandler{
     }
 
     @Override
-    public AdEventHandler prefetch(String adCode, AdManagerListener listener) {
+    public AdManager2 prefetch(String adCode, AdManagerListener listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             // screen width minus 76dp, rounded to pixels
@@ -229,7 +229,7 @@ public class AdRequestAdapter implements AdEventHandler{
             BannerAd bannerAd = AdProviderFactory.createFallbackProvider(adRequest, activity);
 
             if (bannerAd instanceof AdConfigurator) {
-                ((AdConfigurator) bannerAd).configure(new AdCallbacks.AdCallback() {
+                ((AdConfigurator) bannerAd).configure(new ad.AdCallback() {
                     @Override
                     public void onSuccess() {
                         if(listener != null){
@@ -256,12 +256,12 @@ public class AdRequestAdapter implements AdEventHandler{
     }
 
     @Override
-    public AdEventHandler cancel(String adCode, AdManagerListener listener) {
+    public AdManager2 cancel(String adCode, AdManagerListener listener) {
         SplashAdRequest adRequest = new SplashAdRequest.Builder().adCode(adCode).interactionType(1).build();
         FullScreenAd fullScreenAd = AdProviderFactory.createRewardProvider(adRequest, activity);
 
         if (fullScreenAd instanceof AdConfigurator) {
-            ((AdConfigurator) fullScreenAd).configure(new AdCallbacks.AdCallback() {
+            ((AdConfigurator) fullScreenAd).configure(new ad.AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -306,6 +306,6 @@ public class AdRequestAdapter implements AdEventHandler{
         if (null == mAdInfo){
             return new EcpmResult(false, null);
         }
-        return ResourceLoader.getCached(mAdInfo.getChannel(), adType, null == mAdInfo.getAdId() ? "" : mAdInfo.getAdId());
+        return NativeAdLoader.getCached(mAdInfo.getChannel(), adType, null == mAdInfo.getAdId() ? "" : mAdInfo.getAdId());
     }
 }

@@ -12,7 +12,7 @@ import java.util.UUID;
 import ads.config.model.AdInfo;
 import ads.config.model.ReportEvent;
 import ads.config.model.SplashAdRequest;
-import app.ads4.SensorsTracker;
+import app.ads4.StatsReporter;
 import app.codec.StringDecoder;
 import app.identity.IdentityManager;
 import app.util2.AdSelector;
@@ -119,7 +119,7 @@ public class AdRequestTracker {
                     jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventInfo.getEcpm());
                     jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
                     jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventInfo.isPlayAgain());
-                    SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                    StatsReporter.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
                 } catch (Exception e) {
 
                 }

@@ -20,7 +20,7 @@ public class DuplicateFilter {
      * @return 该请求id已出现过时返回true，否则记录并返回false
      */
     public static boolean isDuplicate(Object object) {
-        String requestId = AdUtils.EcpmInfoUtil.getRequestId(object);
+        String requestId = app.util2.AdEcpmUtils.getSlotRequestId(object);
 
         if (!TextUtils.isEmpty(requestId)) {
             if (CACHE_KEYS.contains(requestId)) {

@@ -64,7 +64,7 @@ public class ExpressBannerAd extends AdRequestTracker implements FeedAd {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), TypeTracker.getTypeKey(eventInfo.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), TypeTracker.typeValue(eventInfo.getType()))
                         .build())
                 .build();
 
@@ -213,7 +213,7 @@ public class ExpressBannerAd extends AdRequestTracker implements FeedAd {
                 }
                 String fillResult = logStep("", 0.6934833815375547);
                 reportEvent(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                TypeTracker.track(eventInfo.getType(), platform, ecpm);
+                TypeTracker.record(eventInfo.getType(), platform, ecpm);
                 if (callback != null) {
                     markEvent(0.07089363555559813, false, "", "");
                     callback.onAdShow();

@@ -24,10 +24,10 @@ import java.util.Locale;
 import app.ads.AdSdkManager;
 import ads.api.AdConfigurator;
 import ads.api.NativeAd2;
-import callback.AdCallback;
+import ad.AdCallback;
 import app.codec.StringDecoder;
 import app.db.ReportManager;
-import sdk.ads.core.config.error.AdErrorCode;
+import ads.config.error.AdError;
 import ads.config.model.AdInfo;
 import ads.config.model.ReportEvent;
 import ads.config.model.SplashAdRequest;
@@ -37,9 +37,9 @@ import app.util2.AdEcpmUtils;
 import app.util2.ScreenUtils;
 import app.util2.SystemHelper;
 
-public class FeedAdAdapter extends AdEventHandler implements NativeAd2, AdConfigurator, ResourceLoader.Fetcher<ValueHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
+public class FeedAdAdapter extends AdRequestTracker implements NativeAd2, AdConfigurator, NativeAdLoader.Fetcher<ValueHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
 
-    private final ResourceLoader<ValueHolder<TTFeedAd>, NativeAdListener> feedLoader;
+    private final NativeAdLoader<ValueHolder<TTFeedAd>, NativeAdListener> feedLoader;
 
     public FeedAdAdapter(SplashAdRequest request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);
@@ -48,7 +48,7 @@ public class FeedAdAdapter extends AdEventHandler implements NativeAd2, AdConfig
         if (adId == null) {
             adId = "";
         }
-        feedLoader = new ResourceLoader<>(getAdInfo().getChannel(), 0, adId);
+        feedLoader = new NativeAdLoader<>(getAdInfo().getChannel(), 0, adId);
     }
 
     private ValueHolder<TTFeedAd> feedAd;
@@ -63,8 +63,8 @@ public class FeedAdAdapter extends AdEventHandler implements NativeAd2, AdConfig
                 return;
             }
         }
-        AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-        reportError(errorCode.getErrorCode(), errorCode.getMessage(), interactionListener);
+        AdError errorCode = AdError.FEED_UNKNOWN_ERROR;
+        fail(errorCode.getErrorCode(), errorCode.getMessage(), interactionListener);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -113,17 +113,17 @@ public class FeedAdAdapter extends AdEventHandler implements NativeAd2, AdConfig
                     }
                 }
                 adid = resolveRequestId(platform, adid);
-                ReportManager.getInstance().reportAd(adid, 5, ecpm, platform);
+                ReportManager.getInstance().reportShow(adid, 5, ecpm, platform);
                 reportEvent(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adid);
 
                 TypeTracker.record(eventInfo.getType(), platform, ecpm);
-                EcpmTracker.of(feedAd).report(ecpm);
+                EcpmTracker.of(feedAd).onShow(ecpm);
             }
         };
     }
 
     @Override
-    public void setFeedLoadListener(@NonNull AdCallback callback) {
+    public void configure(@NonNull AdCallback callback) {
         feedLoader.requestWithCallback(this, callback);
     }
 
@@ -133,7 +133,7 @@ public class FeedAdAdapter extends AdEventHandler implements NativeAd2, AdConfig
     }
 
     @Override
-    public void showFeedAd(ValueHolder<TTFeedAd> nativeHolder, NativeAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> nativeHolder, NativeAdListener listener) {
         feedAd = nativeHolder;
         TTFeedAd ad = nativeHolder.get();
         interactionListener = listener;
@@ -141,26 +141,26 @@ public class FeedAdAdapter extends AdEventHandler implements NativeAd2, AdConfig
         if (mediationManager != null) {
             boolean express = mediationManager.isExpress();
             if (express) {
-                AdErrorCode errorCode = AdErrorCode.FEED_TYPE_ERROR;
+                AdError errorCode = AdError.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
                 }
             } else {
-                EcpmTracker.of(nativeHolder).track(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                EcpmTracker.of(nativeHolder).record(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (listener != null) {
                     listener.onAdShow(ad);
                 }
             }
             return;
         }
-        AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
+        AdError errorCode = AdError.FEED_UNKNOWN_ERROR;
         if (listener != null) {
             listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
         }
     }
 
     @Override
-    public void execute(ResourceLoader.Callback2<ValueHolder<TTFeedAd>> callback) {
+    public void execute(NativeAdLoader.Callback<ValueHolder<TTFeedAd>> callback) {
 
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         //创建TTAdNative对象
@@ -190,7 +190,7 @@ public class FeedAdAdapter extends AdEventHandler implements NativeAd2, AdConfig
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
+                AdError errorCode = AdError.FEED_LOAD_ERROR;
                 message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(errorCode.getErrorCode(), message);
@@ -200,7 +200,7 @@ public class FeedAdAdapter extends AdEventHandler implements NativeAd2, AdConfig
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
+                    AdError errorCode = AdError.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(errorCode.getErrorCode(), errorCode.getMessage());
                     }
@@ -216,7 +216,7 @@ public class FeedAdAdapter extends AdEventHandler implements NativeAd2, AdConfig
     }
 
     @Override
-    public void reportError(int code, String message, NativeAdListener listener) {
+    public void fail(int code, String message, NativeAdListener listener) {
         report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);

@@ -24,19 +24,19 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import com.adsdk.mediation.core.error.AdErrorType;
+import ads.config.error.AdError;
 import ads.config.model.AdInfo;
 import ads.config.model.ReportEvent;
 import ads.config.model.SplashAdRequest;
 
 public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
-        ads.api.AdConfigurator, ResourceLoader.Fetcher<ValueHolder<TTFeedAd>, ads.api.BannerAd.BannerAdListener> {
+        ads.api.AdConfigurator, NativeAdLoader.Fetcher<ValueHolder<TTFeedAd>, ads.api.BannerAd.BannerAdListener> {
 
     private ViewGroup container;
     private ValueHolder<TTFeedAd> feedAd;
 
     // ========== 加载缓存 ==========
-    private final ResourceLoader<ValueHolder<TTFeedAd>, ads.api.BannerAd.BannerAdListener> loader;
+    private final NativeAdLoader<ValueHolder<TTFeedAd>, ads.api.BannerAd.BannerAdListener> loader;
 
     public FeedAdLoader(SplashAdRequest cfg, AdInfo adInfo, Activity activity) {
         super(cfg, adInfo, activity, false);
@@ -45,7 +45,7 @@ public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         markLabel(7685482678661628017L);
-        loader = new ResourceLoader<>(
+        loader = new NativeAdLoader<>(
                 channel,
                 0,
                 adId == null ? "" : adId);
@@ -79,11 +79,11 @@ public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
                         price, sdkName);
                 renderMark(true, 0.35410672F);
                 //上报
-                reportEventWithRequest(eventInfo,
+                reportEvent(eventInfo,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 app.ads5.TypeTracker.record(eventInfo.getType(), sdkName, price);
-                app.ads5.EcpmTracker.forFeed(getFeedAd(FeedAdLoader.this)).record(price);
+                app.ads5.EcpmTracker.of(getFeedAd(FeedAdLoader.this)).onShow(price);
                 if (listener != null) {
                     renderLabel(0.6583746014111268);
                     listener.onAdShow();
@@ -104,7 +104,7 @@ public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
                 reqId = resolveRequestId(sdkName, reqId);
                 app.db.ReportManager.getInstance().reportClick(reqId, 5, sdkName);
                 //上报
-                reportEvent(eventInfo,
+                report2(eventInfo,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 app.ads.AdSdkManager.getInstance().reportPlatform(sdkName, 0);
@@ -117,7 +117,7 @@ public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 //信息流渲染失败
-                AdErrorType errorType = AdErrorType.FEED_RENDER_FAILED;
+                AdError errorType = AdError.FEED_RENDER_FAILED;
                 renderMark(false, 0.0028474927F);
                 String errMsg = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -213,8 +213,8 @@ public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
     }
 
     @Override
-    public void handleLoadError(int code, String msg, BannerAdListener listener) {
-        reportEvent(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void fail(int code, String msg, BannerAdListener listener) {
+        report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         markCheckpoint(-6867544796407132551L);
         if (listener != null) {
@@ -224,7 +224,7 @@ public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
 
     // ==================== Bridge ====================
     @Override
-    public void loadAd(@NonNull callback.AdCallback callBack) {
+    public void configure(@NonNull ad.AdCallback callBack) {
         loader.requestWithCallback(FeedAdLoader.this, callBack);
         markStep("");
     }
@@ -236,7 +236,7 @@ public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
     }
 
     @Override
-    public void execute(ResourceLoader.Callback2<ValueHolder<TTFeedAd>> callBack) {
+    public void execute(NativeAdLoader.Callback<ValueHolder<TTFeedAd>> callBack) {
         final ValueHolder<TTFeedAd> cache = new ValueHolder<>();
         markCheckpoint(7496571082986539553L);
         TTAdNative ttan =
@@ -258,9 +258,9 @@ public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
                         .setAutoPlayMuted(true)
                         .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.ALWAYS).build())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        app.ads5.TypeTracker.typeOf(eventInfo.getType()))
+                        app.ads5.TypeTracker.typeValue(eventInfo.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        app.ads5.EcpmTracker.forFeed(cache).extraValue())
+                        app.ads5.EcpmTracker.of(cache).toValue())
                 .setBidNotify(true)
                 .build());
         markCheckpoint(-7179623140869607087L);
@@ -269,7 +269,7 @@ public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
 
             @Override
             public void onError(int code, String message) {
-                AdErrorType errorType = AdErrorType.FEED_LOAD_ERROR;
+                AdError errorType = AdError.FEED_LOAD_ERROR;
                 loadRatio(-892739642);
                 String error = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -283,7 +283,7 @@ public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    AdErrorType errorType = AdErrorType.FEED_EMPTY_AD;
+                    AdError errorType = AdError.FEED_EMPTY_AD;
                     loadMark(true, "");
                     if (null != callBack) {
                         callBack.error(errorType.getErrorCode(), errorType.getMessage());
@@ -332,13 +332,13 @@ public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
      * @param listener 接口回调
      */
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> holder, BannerAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> holder, BannerAdListener listener) {
         feedAd = holder;
         markCheckpoint(8317242289838555266L);
         TTFeedAd ad = holder.get();
         if (ad == null) {
-            AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
-            handleLoadError(errorType.getErrorCode(), errorType.getMessage(), listener);
+            AdError errorType = AdError.FEED_UNKNOWN_ERROR;
+            fail(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
         MediationNativeManager mediationManager = ad.getMediationManager();
@@ -348,18 +348,18 @@ public class FeedAdLoader extends AdRequestTracker implements ads.api.BannerAd,
                 //穿山甲预渲染广告
                 ad.setDislikeCallback(getActivity(), createDislikeCallback());
                 ad.setExpressRenderListener(createRenderListener(ad, listener));
-                app.ads5.EcpmTracker.forFeed(holder).recordCandidates(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                app.ads5.EcpmTracker.of(holder).record(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 markStep("");
                 ad.render();
             } else {
-                AdErrorType errorType = AdErrorType.FEED_TYPE_ERROR;
+                AdError errorType = AdError.FEED_TYPE_ERROR;
                 if (listener != null) {
                     markLabel(8810608832379170569L);
                     listener.onError(errorType.getErrorCode(), errorType.getMessage());
                 }
             }
         } else {
-            AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
+            AdError errorType = AdError.FEED_UNKNOWN_ERROR;
             markLabel(781213037741507821L);
             if (listener != null) {
                 listener.onError(errorType.getErrorCode(), errorType.getMessage());

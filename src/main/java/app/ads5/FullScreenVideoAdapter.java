@@ -16,9 +16,9 @@ import java.util.Locale;
 
 import ads.api.AdConfigurator;
 import ads.api.SkipAd;
-import callback.AdCallback;
+import ad.AdCallback;
 import app.codec.StringDecoder;
-import com.adsdk.open.core.error.AdErrorCode;
+import ads.config.error.AdError;
 import ads.config.model.AdInfo;
 import ads.config.model.ReportEvent;
 import ads.config.model.SplashAdRequest;
@@ -29,8 +29,8 @@ import app.ads5.TypeTracker;
 import app.util2.AdEcpmUtils;
 import app.util2.SystemHelper;
 
-public class FullScreenVideoAdapter extends AdRequestTracker implements SkipAd, AdConfigurator, ResourceLoader.Fetcher<ValueHolder<TTFullScreenVideoAd>, SkipAd.SkipAdListener> {
-   private final ResourceLoader<ValueHolder<TTFullScreenVideoAd>, SkipAd.SkipAdListener> loader;
+public class FullScreenVideoAdapter extends AdRequestTracker implements SkipAd, AdConfigurator, NativeAdLoader.Fetcher<ValueHolder<TTFullScreenVideoAd>, SkipAd.SkipAdListener> {
+   private final NativeAdLoader<ValueHolder<TTFullScreenVideoAd>, SkipAd.SkipAdListener> loader;
 
    public FullScreenVideoAdapter(SplashAdRequest adRequest, AdInfo adInfo, Activity activity, boolean canReport) {
       super(adRequest, adInfo, activity, canReport);
@@ -43,7 +43,7 @@ public class FullScreenVideoAdapter extends AdRequestTracker implements SkipAd, 
          adId = "";
       }
 
-      this.loader = new ResourceLoader<>(channel, this.getAdType(), adId);
+      this.loader = new NativeAdLoader<>(channel, this.getAdType(), adId);
    }
 
    @Override
@@ -52,13 +52,13 @@ public class FullScreenVideoAdapter extends AdRequestTracker implements SkipAd, 
    }
 
    @Override
-   public void execute(@NonNull final ResourceLoader.Callback2<ValueHolder<TTFullScreenVideoAd>> callback) {
+   public void execute(@NonNull final NativeAdLoader.Callback<ValueHolder<TTFullScreenVideoAd>> callback) {
        ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
        markStep(-945125052398010248L, -4000797699416900367L);
        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
        MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
        markStep(-6740888244014236020L, -3622564295047940634L);
-       builder.setVolume(0.5F).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.of(holder).getExtra()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), TypeTracker.getExtra(this.eventInfo.getType()));
+       builder.setVolume(0.5F).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.of(holder).toValue()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), TypeTracker.typeValue(this.eventInfo.getType()));
        if (this.adRequest != null && this.adRequest.getRewardAmount() > 0) {
            builder.setRewardAmount(this.adRequest.getRewardAmount()).setRewardName(this.adRequest.getRewardName());
        }
@@ -71,7 +71,7 @@ public class FullScreenVideoAdapter extends AdRequestTracker implements SkipAd, 
        adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
          @Override
          public void onError(int code, String message) {
-             AdErrorCode errorType = AdErrorCode.INTERACTION_LOAD_ERROR;
+             AdError errorType = AdError.INTERACTION_LOAD_ERROR;
              String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, message);
              if (callback != null) {
                  callback.error(errorType.getErrorCode(), errorMsg);
@@ -97,7 +97,7 @@ public class FullScreenVideoAdapter extends AdRequestTracker implements SkipAd, 
                      callback.onResult(FullScreenVideoAdapter.this.getAdInfo().getAdId(), holder);
                  }
              } else {
-                 AdErrorCode errorType = AdErrorCode.INTERACTION_NOT_READY;
+                 AdError errorType = AdError.INTERACTION_NOT_READY;
                  if (callback != null) {
                      callback.error(errorType.getErrorCode(), errorType.getMessage());
                  }
@@ -115,13 +115,13 @@ public class FullScreenVideoAdapter extends AdRequestTracker implements SkipAd, 
        TTFullScreenVideoAd fullScreenVideoAd = holder.get();
        if (fullScreenVideoAd == null) {
            markStep(-642640787528033302L, -1866365103492689035L);
-           AdErrorCode errorType = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+           AdError errorType = AdError.INTERACTION_UNKNOWN_ERROR;
            this.fail(errorType.getErrorCode(), errorType.getMessage(), listener);
        } else {
            markStep(-2087947370405180359L, 425262569933549451L);
            com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager manager = (MediationFullScreenManager) fullScreenVideoAd.getMediationManager();
            if (manager != null) {
-               EcpmTracker.of(holder).setEcpmInfo(manager.getBestEcpm(), manager.getCacheList());
+               EcpmTracker.of(holder).record(manager.getBestEcpm(), manager.getCacheList());
            }
 
            fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -228,7 +228,7 @@ public class FullScreenVideoAdapter extends AdRequestTracker implements SkipAd, 
        );
 
        // 跟踪广告类型
-       TypeTracker.onShow(this.eventInfo.getType(), platformName, ecpm);
+       TypeTracker.record(this.eventInfo.getType(), platformName, ecpm);
    }
 
 
@@ -329,7 +329,7 @@ public class FullScreenVideoAdapter extends AdRequestTracker implements SkipAd, 
    private void cancelWaiting() {
       if (this.adAdapter != null) {
           markStep(-5164375273618923743L, 4261085523253400310L);
-          this.adAdapter.cancel();
+          this.adAdapter.release();
       }
 
    }

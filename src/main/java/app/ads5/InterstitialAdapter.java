@@ -31,7 +31,7 @@ public class InterstitialAdapter extends FullScreenVideoAdapter implements FullS
 
     @Override
     public void setAdListener2(FullScreenAdListener listener) {
-        loadAdDefault(new SkipAd.SkipAdListener() {
+        showSkip(new SkipAd.SkipAdListener() {
             @Override
             public void onAdShow(String transId) {
                 if (listener != null) {

@@ -7,7 +7,7 @@ import java.util.Random;
 
 import ads.api.InterstitialAd;
 import app.ads2.TaskQueue;
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 import app.codec.StringDecoder;
 import app.util2.DeviceInfoBuilder;
 import app.util2.SystemHelper;
@@ -23,7 +23,7 @@ public class LoginHelper implements InterstitialAd {
         // 轮询队列释放 hashtoken 监听
         if (getHashedToken() != null) {
             //清理tag相关数据
-            TaskQueue.getInstance().scheduleRemoval(getHashedToken());
+            TaskQueue.getInstance().removeEntry(getHashedToken());
         }
         token = null;
         hashedToken = null;

@@ -20,9 +20,9 @@ import java.util.Map;
 
 import app.util2.ScreenUtils;
 import app.util2.SystemHelper;
-import app.ads5.AdReporter;
+import app.db.ReportManager;
 import app.codec.StringDecoder;
-import callbacks.AdCallback;
+import ad.AdCallback;
 import ads.api.AdConfigurator;
 import ads.api.BannerAd;
 import ads.config.model.ReportEvent;
@@ -33,8 +33,8 @@ import ads.config.model.AdInfo;
  * 原生广告适配器
  * 继承AdEventHandler，实现BannerAd
  */
-public class NativeAdAdapter extends AdEventHandler implements BannerAd, AdConfigurator,
-        NativeAdLoader.SplashAdCallback<NativeAd, BannerAdListener> {
+public class NativeAdAdapter extends AdRequestTracker implements BannerAd, AdConfigurator,
+        NativeAdLoader.Fetcher<NativeAd, BannerAd.BannerAdListener> {
     private ViewGroup container;
     private ATNativeAdView adView;
     public NativeAd nativeAd;
@@ -86,7 +86,7 @@ public class NativeAdAdapter extends AdEventHandler implements BannerAd, AdConfi
                 fill(entity);
                 String requestId = resolveRequestId(platform, showId);
                 flagCode(-580987645, true, false);
-                AdReporter.getInstance().reportShow(requestId,
+                ReportManager.getInstance().reportShow(requestId,
                         5, ecpm, platform);
                 //---- 额外再上报
                 report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -110,7 +110,7 @@ public class NativeAdAdapter extends AdEventHandler implements BannerAd, AdConfi
                 String showId = entity.getShowId();
                 String platform = SystemHelper.getStatusName(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
-                AdReporter.getInstance().report(requestId, 5, platform);
+                ReportManager.getInstance().reportClick(requestId, 5, platform);
                 logTap("", -3654038104408493282L);
             }
 
@@ -174,7 +174,7 @@ public class NativeAdAdapter extends AdEventHandler implements BannerAd, AdConfi
     }
 
     @Override
-    public void requestFailed(int code, String msg, BannerAdListener listener) {
+    public void fail(int code, String msg, BannerAdListener listener) {
         //---- 额外再上报
         report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         sample(true, 0.09673762F);
@@ -185,7 +185,7 @@ public class NativeAdAdapter extends AdEventHandler implements BannerAd, AdConfi
     }
 
     @Override
-    public void attachLoader(@NonNull AdCallback listener) {
+    public void configure(@NonNull AdCallback listener) {
         //----回调函数 进行广告的请求
         loader.requestWithCallback(this, listener);
         trace(0.7931343572347628, "");
@@ -198,7 +198,7 @@ public class NativeAdAdapter extends AdEventHandler implements BannerAd, AdConfi
     }
 
     @Override
-    public void execute(NativeAdLoader.AdResponseCallback<NativeAd> callback) {
+    public void execute(NativeAdLoader.Callback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -261,7 +261,7 @@ public class NativeAdAdapter extends AdEventHandler implements BannerAd, AdConfi
     }
 
     @Override
-    public void renderNativeAd(NativeAd nativeAd, BannerAdListener listener) {
+    public void deliver(NativeAd nativeAd, BannerAdListener listener) {
         //----调用广告的view渲染广告
         if (adView != null) {
             trace(0.6643782607225543, "");

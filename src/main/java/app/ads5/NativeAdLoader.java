@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ads.config.model.EcpmResult;
 
-import app.callback.AdCallback;
+import ad.AdCallback;
 import app.codec.StringDecoder;
 import app.util2.AdEcpmUtils;
 import app.util2.AdLogger;

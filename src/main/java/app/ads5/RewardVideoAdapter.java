@@ -22,16 +22,15 @@ import ads.api.RewardVideoAd;
 import app.ads2.AdViewUtils;
 import app.ads5.EcpmTracker;
 import app.ads5.TypeTracker;
-import app.callback.AdCallback;
+import ad.AdCallback;
 import app.codec.StringDecoder;
-import app.ads5.ConfigStore;
-import app.ads5.AdReporter;
+import app.ads.AdSdkManager;
+import app.db.ReportManager;
 import app.util2.ActivityOverlay;
-import app.ads5.AdSettings;
-import app.ads5.AdTracker;
-import app.ads5.EcpmInfoUtil;
-import sdk.ads.mobile.core.error.AdError;
-import sdk.ads.mobile.core.lifecycle.ActivityHolder;
+import app.util2.SystemHelper;
+import app.util2.AdSelector;
+import app.util2.AdEcpmUtils;
+import ads.config.error.AdError;
 import ads.config.model.AdConfigBean;
 import ads.config.model.AdInfo;
 import ads.config.model.AppSettings;
@@ -39,10 +38,10 @@ import ads.config.model.ReportEvent;
 import ads.config.model.SplashAdRequest;
 
 public class RewardVideoAdapter
-        extends AdEventHandler
-        implements RewardVideoAd, AdConfigurator, ResourceLoader.Fetcher<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoAdListener> {
+        extends AdRequestTracker
+        implements RewardVideoAd, AdConfigurator, NativeAdLoader.Fetcher<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoAdListener> {
     private RewardVideoAd.RewardVideoAdListener adListener;
-    private final ResourceLoader<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoAdListener> adLoader;
+    private final NativeAdLoader<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoAdListener> adLoader;
     private final ReportEvent playAgainRequest;
 
     private boolean playAgainShown;
@@ -60,7 +59,7 @@ public class RewardVideoAdapter
             loaderAdId = "";
         }
 
-        adLoader = new ResourceLoader<>(channel, 4, loaderAdId);
+        adLoader = new NativeAdLoader<>(channel, 4, loaderAdId);
     }
 
     private void dismissLoadingDialog() {
@@ -75,14 +74,14 @@ public class RewardVideoAdapter
             @Override
             public void onAdShow() {
                 RewardVideoAdapter.this.playAgainShown = true;
-                MediationAdEcpmInfo rewardVideoShowEcpm = EcpmInfoUtil.getRewardVideoShowEcpm(getRewardVideoAd);
+                MediationAdEcpmInfo rewardVideoShowEcpm = AdEcpmUtils.getRewardVideoShowEcpm(getRewardVideoAd);
                 String ecpm = null;
                 String platformName = null;
                 String requestId = null;
                 String ecpms = null;
                 if(rewardVideoShowEcpm != null) {
-                    platformName = AdSettings.resolveValue(rewardVideoShowEcpm.getSdkName(), rewardVideoShowEcpm.getCustomSdkName());
-                    if(!AdSettings.isBlank(platformName)) {
+                    platformName = SystemHelper.resolveValue(rewardVideoShowEcpm.getSdkName(), rewardVideoShowEcpm.getCustomSdkName());
+                    if(!SystemHelper.isBlank(platformName)) {
                         event.platform(platformName)
                                 .codeId(rewardVideoShowEcpm.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,14 +91,14 @@ public class RewardVideoAdapter
                     event.ecpm(ecpms);
                 }
 
-                Map<String, Object> adParams = AdViewUtils.getAdParams(ActivityHolder.getInstance().getCurrentActivity(), event.getPlatform());
+                Map<String, Object> adParams = AdViewUtils.getAdParams(getActivity(), event.getPlatform());
                 event.collectInfo(adParams);
-                EcpmTracker.forSource(valueHolder).setEcpm(ecpms);
+                EcpmTracker.of(valueHolder).onShow(ecpms);
                 ecpm = RewardVideoAdapter.this.resolveRequestId(platformName, requestId);
-                AdReporter.getInstance().reportShow(ecpm, 0, ecpms, platformName);
+                ReportManager.getInstance().reportShow(ecpm, 0, ecpms, platformName);
                 RewardVideoAdapter.this.reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", ecpm);
-                TypeTracker.track(event.getType(), platformName, ecpms);
-                AdTracker.incrementDailyCount(4);
+                TypeTracker.record(event.getType(), platformName, ecpms);
+                AdSelector.incrementDailyCount(4);
                 if(listener != null) {
                     listener.onAdShow(ecpms);
                 }
@@ -112,9 +111,9 @@ public class RewardVideoAdapter
 
             @Override
             public void onAdClose() {
-                RewardVideoAdapter.this.reportAction(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                MediationAdEcpmInfo ecpmInfo = EcpmInfoUtil.getRewardVideoShowEcpm(getRewardVideoAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardVideoShowEcpm(getRewardVideoAd);
                 String presentId = "";
                 if(ecpmInfo != null) {
                     presentId = ecpmInfo.getSlotId();
@@ -133,18 +132,18 @@ public class RewardVideoAdapter
 
             @Override
             public void onAdVideoBarClick() {
-                RewardVideoAdapter.this.reportAction(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpmInfo = EcpmInfoUtil.getRewardVideoShowEcpm(getRewardVideoAd);
+                RewardVideoAdapter.this.report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardVideoShowEcpm(getRewardVideoAd);
                 String requestId = null;
                 String platform = null;
                 if(ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platform = AdSettings.resolveValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = SystemHelper.resolveValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
 
                 requestId = RewardVideoAdapter.this.resolveRequestId(platform, requestId);
-                AdReporter.getInstance().reportClick(requestId, 0, platform);
-                ConfigStore.getInstance().reportPlatform(platform, 4);
+                ReportManager.getInstance().reportClick(requestId, 0, platform);
+                AdSdkManager.getInstance().reportPlatform(platform, 4);
                 if(listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -157,7 +156,7 @@ public class RewardVideoAdapter
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                RewardVideoAdapter.this.reportAction(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                RewardVideoAdapter.this.report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if(listener != null) {
                     listener.onRewardVerify();
                 }
@@ -166,7 +165,7 @@ public class RewardVideoAdapter
 
             @Override
             public void onSkippedVideo() {
-                RewardVideoAdapter.this.reportAction(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if(listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -179,13 +178,13 @@ public class RewardVideoAdapter
 
             @Override
             public void onVideoComplete() {
-                RewardVideoAdapter.this.reportAction(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
                 AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoAdapter.this.reportError(error.getErrorCode(), error.getMessage(), listener);
+                RewardVideoAdapter.this.fail(error.getErrorCode(), error.getMessage(), listener);
                 if(RewardVideoAdapter.this.loadingDialog != null) {
                     RewardVideoAdapter.this.loadingDialog.stop();
                 }
@@ -206,7 +205,7 @@ public class RewardVideoAdapter
     }
 
     @Override
-    public void addLoadCallback(@NonNull AdCallback callback) {
+    public void configure(@NonNull AdCallback callback) {
         this.adLoader.requestWithCallback(this, callback);
     }
 
@@ -221,16 +220,16 @@ public class RewardVideoAdapter
     }
 
     @Override
-    public void execute(final ResourceLoader.Callback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void execute(final NativeAdLoader.Callback<ValueHolder<TTRewardVideoAd>> callback) {
         final ValueHolder holder = new ValueHolder<>();
         TTAdNative rewardVideoAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
-        MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), TypeTracker.typeValue(eventInfo.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forSource(holder).getEcpmValue()).setBidNotify(true).setMuted(true).setVolume(0.0F).setUseSurfaceView(false);
+        MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), TypeTracker.typeValue(eventInfo.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.of(holder).toValue()).setBidNotify(true).setMuted(true).setVolume(0.0F).setUseSurfaceView(false);
         if(this.adRequest.getRewardAmount() > 0) {
             slotBuilder.setRewardAmount(this.adRequest.getRewardAmount()).setRewardName(this.adRequest.getRewardName());
         }
         final MediationAdSlot build = slotBuilder.build();
-        rewardVideoAdNative.loadRewardVideoAd((new AdSlot.Builder()).setCodeId(getAdInfo().getAdId()).setOrientation(this.adRequest.getOrientation() == 0?1:2).setUserID(ConfigStore.getInstance().getDeviceId()).setMediationAdSlot(build).build(), new TTAdNative.RewardVideoAdListener() {
+        rewardVideoAdNative.loadRewardVideoAd((new AdSlot.Builder()).setCodeId(getAdInfo().getAdId()).setOrientation(this.adRequest.getOrientation() == 0?1:2).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(build).build(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 RewardVideoAdapter.this.dismissLoadingDialog();
@@ -266,9 +265,9 @@ public class RewardVideoAdapter
     }
 
     @Override
-    public void showCachedAd(ValueHolder<TTRewardVideoAd> holder, RewardVideoAd.RewardVideoAdListener listener) {
+    public void deliver(ValueHolder<TTRewardVideoAd> holder, RewardVideoAd.RewardVideoAdListener listener) {
         this.dismissLoadingDialog();
-        AdConfigBean.AdConfigModel configModel = ConfigStore.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if(configModel != null) {
             AppSettings template = configModel.getTemplate();
             if(template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -280,23 +279,23 @@ public class RewardVideoAdapter
         TTRewardVideoAd ad = holder.get();
         if(ad == null) {
             AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-            this.reportError(error.getErrorCode(), error.getMessage(), listener);
+            this.fail(error.getErrorCode(), error.getMessage(), listener);
         }  else {
             MediationBaseManager mediationManager = ad.getMediationManager();
             if(mediationManager != null && mediationManager.isReady()) {
-                EcpmTracker.forSource(holder).record(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                EcpmTracker.of(holder).record(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.setRewardAdInteractionListener(this.createRewardListener(this.eventInfo, holder, listener));
                 ad.setRewardPlayAgainInteractionListener(this.createRewardListener(this.playAgainRequest, holder, this.adListener));
                 ad.showRewardVideoAd(this.getActivity());
             } else {
                 AdError error = AdError.REWARD_VIDEO_NOT_READY;
-                this.reportError(error.getErrorCode(), error.getMessage(), listener);
+                this.fail(error.getErrorCode(), error.getMessage(), listener);
             }
         }
     }
 
     @Override
-    public void reportError(int code, String message, RewardVideoAd.RewardVideoAdListener listener) {
+    public void fail(int code, String message, RewardVideoAd.RewardVideoAdListener listener) {
         ReportEvent event;
         if(this.playAgainShown) {
             event = this.playAgainRequest;
@@ -304,7 +303,7 @@ public class RewardVideoAdapter
             event = this.eventInfo;
         }
 
-        this.reportAction(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        this.report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         this.dismissLoadingDialog();
         if(listener != null) {
             listener.onError(code, message);

@@ -17,7 +17,7 @@ import request.RequestParams;
 import reward.RewardVideo;
 import reward.RewardVideoListener;
 
-public class RewardVideoAdapter2 extends AdEventHandler implements RewardVideoAd {
+public class RewardVideoAdapter2 extends AdRequestTracker implements RewardVideoAd {
     private RewardVideo rewardAd;
 
     public RewardVideoAdapter2(SplashAdRequest splashAdRequest, AdInfo adInfo, Activity activity) {
@@ -27,9 +27,9 @@ public class RewardVideoAdapter2 extends AdEventHandler implements RewardVideoAd
     }
 
     private void releaseRewardAd() {
-        if (adTimer != null) {
+        if (adAdapter != null) {
             trackEvent(0.5586069756422665, -7174811315593724900L, "");
-            adTimer.cancel();
+            adAdapter.release();
         }
     }
 

@@ -23,8 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ads.api.ContainerAd;
-import app.ads5.Loadable;
-import ads.config.error.SplashError;
+import ads.config.error.AdError;
 import ads.config.model.AdConfigBean;
 import ads.config.model.AdInfo;
 import ads.config.model.ReportEvent;
@@ -33,7 +32,7 @@ import app.ads.AdSdkManager;
 import app.ads2.AdViewUtils;
 import app.ads5.EcpmTracker;
 import app.ads5.TypeTracker;
-import app.callback.AdCallback;
+import ad.AdCallback;
 import app.codec.StringDecoder;
 import app.db.ReportManager;
 import app.util2.AdEcpmUtils;
@@ -41,14 +40,14 @@ import app.util2.AdSelector;
 import app.util2.ScreenUtils;
 import app.util2.SystemHelper;
 
-public class SplashAdLoader extends AdRequestTracker implements ContainerAd, Loadable,
-        ResourceLoader.Fetcher<ValueHolder<CSJSplashAd>, ContainerAd.ContainerAdListener> {
+public class SplashAdLoader extends AdRequestTracker implements ContainerAd, ads.api.AdConfigurator,
+        NativeAdLoader.Fetcher<ValueHolder<CSJSplashAd>, ContainerAd.ContainerAdListener> {
 
     private CSJSplashAd splashAd;
     private boolean errorReported;
     private ViewGroup container;
 
-    private final ResourceLoader<ValueHolder<CSJSplashAd>, ContainerAd.ContainerAdListener> loader;
+    private final NativeAdLoader<ValueHolder<CSJSplashAd>, ContainerAd.ContainerAdListener> loader;
     private boolean shown = false;
 
     public SplashAdLoader(
@@ -57,7 +56,7 @@ public class SplashAdLoader extends AdRequestTracker implements ContainerAd, Loa
             Activity activity) {
         super(request, adInfo, activity, false);
         eventInfo = ReportEvent.create(request, 1, getAdInfo());
-        loader = new ResourceLoader<>(getAdInfo().getChannel(), 1, (getAdInfo().getAdId() == null) ? "" : getAdInfo().getAdId());
+        loader = new NativeAdLoader<>(getAdInfo().getChannel(), 1, (getAdInfo().getAdId() == null) ? "" : getAdInfo().getAdId());
     }
 
     // ==================== 接口实现 ====================
@@ -91,12 +90,12 @@ public class SplashAdLoader extends AdRequestTracker implements ContainerAd, Loa
     }
 
     @Override
-    public void load(@NonNull AdCallback callback) {
+    public void configure(@NonNull AdCallback callback) {
         loader.requestWithCallback(this, callback);
     }
 
     @Override
-    public void execute(ResourceLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    public void execute(NativeAdLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
 
         int width = adRequest.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
@@ -107,8 +106,8 @@ public class SplashAdLoader extends AdRequestTracker implements ContainerAd, Loa
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.of(holder).key())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), TypeTracker.keyFor(eventInfo.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.of(holder).toValue())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), TypeTracker.typeValue(eventInfo.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
         String channel = AdSelector.getPlatformIdByChannel(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -145,7 +144,7 @@ public class SplashAdLoader extends AdRequestTracker implements ContainerAd, Loa
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                reportLoadError(SplashAdLoader.this, SplashError.SPLASH_LOAD_ERROR, error, callback);
+                reportLoadError(SplashAdLoader.this, AdError.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
@@ -158,18 +157,18 @@ public class SplashAdLoader extends AdRequestTracker implements ContainerAd, Loa
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                reportLoadError(SplashAdLoader.this, SplashError.SPLASH_RENDER_ERROR, error, callback);
+                reportLoadError(SplashAdLoader.this, AdError.SPLASH_RENDER_ERROR, error, callback);
             }
         }, 3500);
 
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> ad, ContainerAdListener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> ad, ContainerAdListener listener) {
         splashAd = ad.get();
         if (splashAd == null) {
-            SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            AdError error = AdError.SPLASH_UNKNOWN_ERROR;
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -230,7 +229,7 @@ public class SplashAdLoader extends AdRequestTracker implements ContainerAd, Loa
                         requestId);
 
                 TypeTracker.record(eventInfo.getType(), adPlatform, ecmp);
-                EcpmTracker.of(ad).reportEcpm(ecmp);
+                EcpmTracker.of(ad).onShow(ecmp);
                 if (listener != null) {
                     listener.onAdShow(adId, ecmp);
                 }
@@ -293,16 +292,16 @@ public class SplashAdLoader extends AdRequestTracker implements ContainerAd, Loa
                 container.addView(adView);
             }
         } else {
-            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            AdError error = AdError.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
-    private static void reportLoadError(SplashAdLoader splashAdLoader, SplashError error, CSJAdError csjError, ResourceLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    private static void reportLoadError(SplashAdLoader splashAdLoader, AdError error, CSJAdError csjError, NativeAdLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
         splashAdLoader.handleError(error, csjError, callback);
     }
 
-    private void handleError(SplashError error, CSJAdError csjError, ResourceLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    private void handleError(AdError error, CSJAdError csjError, NativeAdLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
 
         if (errorReported) {
             return;
@@ -323,7 +322,7 @@ public class SplashAdLoader extends AdRequestTracker implements ContainerAd, Loa
     }
 
     @Override
-    public void notifyError(int code, String msg, ContainerAdListener listener) {
+    public void fail(int code, String msg, ContainerAdListener listener) {
         report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
         if (listener != null) {

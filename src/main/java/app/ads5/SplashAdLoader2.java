@@ -25,16 +25,18 @@ import ads.config.model.ReportEvent;
 import ads.config.model.SplashAdRequest;
 import app.ads2.AdViewUtils;
 import app.codec.StringDecoder;
+import app.db.ReportManager;
+import ad.AdCallback;
 import app.util2.AdLogger;
 import app.util2.SystemHelper;
 
 public class SplashAdLoader2 extends AdRequestTracker
     implements AdConfigurator,
-        ResourceLoader.Fetcher<ATSplashAd, ContainerAdListener>, ContainerAd {
+        NativeAdLoader.Fetcher<ATSplashAd, ContainerAd.ContainerAdListener>, ContainerAd {
   private static final int TIMEOUT_MS = 10000;
   private ViewGroup container;
 
-  private ResourceLoader adHelper;
+  private NativeAdLoader adHelper;
 
   private boolean shown = false;
   public ATSplashAd splashAd;
@@ -46,7 +48,7 @@ public class SplashAdLoader2 extends AdRequestTracker
     String channel = getAdInfo().getChannel();
     String adId = getAdInfo().getAdId();
     this.adHelper =
-        new ResourceLoader<ATSplashAd, ContainerAdListener>(channel, 1,
+        new NativeAdLoader<ATSplashAd, ContainerAdListener>(channel, 1,
             adId == null ? "" : adId);
   }
 
@@ -56,7 +58,7 @@ public class SplashAdLoader2 extends AdRequestTracker
   }
 
   @Override
-  public void execute(final ResourceLoader.Callback2<ATSplashAd> callback) {
+  public void execute(final NativeAdLoader.Callback<ATSplashAd> callback) {
     AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
         StringDecoder.decode(new byte[]{}, new byte[]{}));
     this.splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
@@ -183,7 +185,7 @@ public class SplashAdLoader2 extends AdRequestTracker
         String showId = entity.getShowId();
         String firmId = SystemHelper.getStatusName(entity.getNetworkFirmId());
         String reqId = resolveRequestId(firmId, showId);
-        AdManagerHub.AdReporter.getInstance().report(reqId, 3, firmId);
+        ReportManager.getInstance().reportClick(reqId, 3, firmId);
       }
 
       @Override
@@ -198,7 +200,7 @@ public class SplashAdLoader2 extends AdRequestTracker
         updatePlatform(entity);
 
         String reqId = resolveRequestId(firmId, externalInfo2);
-        AdManagerHub.AdReporter.getInstance().reportShow(reqId, 3, ecpm, firmId);
+        ReportManager.getInstance().reportShow(reqId, 3, ecpm, firmId);
 
         Map<String, Object> params =
             AdViewUtils.getViewParams(container, eventInfo.getPlatform());

@@ -20,7 +20,7 @@ import ads.config.model.AdInfo;
 import ads.config.model.ReportEvent;
 import ads.config.model.SplashAdRequest;
 
-public class SplashAdapter extends AdEventHandler implements ContainerAd {
+public class SplashAdapter extends AdRequestTracker implements ContainerAd {
 
     public SplashAdapter(SplashAdRequest request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);

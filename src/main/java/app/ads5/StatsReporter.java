@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.api.AdConfigurator;
 import ads.api.FullScreenAd;
-import app.callbacks.AdCallback;
+import ad.AdCallback;
 import app.codec.StringDecoder;
 import app.db.ReportManager;
 import app.util2.AdLogger;
@@ -25,8 +25,8 @@ import ads.config.model.AdInfo;
 /**
  * 全屏广告显示器，负责将各平台全屏视频广告与统计上报和展示协调起来
  */
-public class StatsReporter extends AdEventHandler implements FullScreenAd, AdConfigurator,
-        NativeAdLoader.SplashAdCallback<ATInterstitial, FullScreenAd.FullScreenAdListener> {
+public class StatsReporter extends AdRequestTracker implements FullScreenAd, AdConfigurator,
+        NativeAdLoader.Fetcher<ATInterstitial, FullScreenAd.FullScreenAdListener> {
     public ATInterstitial interstitial;
     private NativeAdLoader loader;
 
@@ -96,7 +96,7 @@ public class StatsReporter extends AdEventHandler implements FullScreenAd, AdCon
                 String reportId = resolveRequestId(platform, show_id);
                 ReportManager.getInstance().reportShow(reportId, 2, ecpm, platform);
                 fillerMark(-1702173559, "", 0.21463090026013465);
-                reportShowEvent(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportId);
+                reportEvent(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportId);
                 if (listener != null) { listener.onAdShow(); }
             }
 
@@ -104,7 +104,7 @@ public class StatsReporter extends AdEventHandler implements FullScreenAd, AdCon
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 updateAdInfo(entity);
                 fillerText("", false, 0.6991648285152762, -2034195149);
-                reportEvent(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -136,7 +136,7 @@ public class StatsReporter extends AdEventHandler implements FullScreenAd, AdCon
                 String s = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 fillerTick(415502776, true, -5988923724121338281L, 0.13672550203011902);
                 // 通知失败的回调
-                notifyError(12300, s, listener);
+                fail(12300, s, listener);
                 fillerTick(795786992, true, -7972665446134253041L, 0.15970492640652056);
             }
 
@@ -188,12 +188,12 @@ public class StatsReporter extends AdEventHandler implements FullScreenAd, AdCon
      * @param listener 全屏广告回调接口
      */
     @Override
-    public void showInterstitial(ATInterstitial ad, FullScreenAd.FullScreenAdListener listener) {
+    public void deliver(ATInterstitial ad, FullScreenAd.FullScreenAdListener listener) {
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         fillerStep(0.955757F);
     }
@@ -203,7 +203,7 @@ public class StatsReporter extends AdEventHandler implements FullScreenAd, AdCon
      * @param listener 拉取广告监听回调
      */
     @Override
-    public void loadAd(@NonNull AdCallback listener) {
+    public void configure(@NonNull AdCallback listener) {
         loader.requestWithCallback(this, listener);
         fillerStep(0.727632F);
     }
@@ -212,10 +212,10 @@ public class StatsReporter extends AdEventHandler implements FullScreenAd, AdCon
      * 通知错误回调并更新事件信息
      */
     @Override
-    public void notifyError(int errorCode, String s1, FullScreenAd.FullScreenAdListener listener) {
+    public void fail(int errorCode, String s1, FullScreenAd.FullScreenAdListener listener) {
         // 错误码
         int code = 12300;
-        reportEvent(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s1);
+        report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s1);
         if (listener != null) {
             fillerLong("", -5224842212203101323L, 0.23028952F, 0.6938651183701412);
             listener.onError(code, s1);
@@ -226,7 +226,7 @@ public class StatsReporter extends AdEventHandler implements FullScreenAd, AdCon
      * 执行加载广告的策略（回调）
      */
     @Override
-    public void execute(NativeAdLoader.AdResponseCallback<ATInterstitial> callback) {
+    public void execute(NativeAdLoader.Callback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         
         // 设置监听回调

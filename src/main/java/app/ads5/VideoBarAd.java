@@ -14,7 +14,7 @@ import app.ads2.AdViewUtils;
 /**
  * 悬浮视频适配器
  */
-public class VideoBarAd extends FullScreenVideoAdapter implements AdManager2.VideoAdLoader {
+public class VideoBarAd extends FullScreenVideoAdapter implements ads.api.AdManager3 {
 
     public VideoBarAd(SplashAdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity,true);
@@ -31,8 +31,8 @@ public class VideoBarAd extends FullScreenVideoAdapter implements AdManager2.Vid
     }
 
     @Override
-    public void show(VideoAdListener videoAdListener) {
-        showAd(videoAdListener, true);
+    public void unregisterListener(AdListener2 videoAdListener) {
+        registerListener(videoAdListener, true);
     }
 
     @Override
@@ -41,21 +41,21 @@ public class VideoBarAd extends FullScreenVideoAdapter implements AdManager2.Vid
     }
 
     @Override
-    public void showAd(VideoAdListener listener, boolean showDialog) {
+    public void registerListener(AdListener2 listener, boolean showDialog) {
         //显示之前加载数据
-        startLoad(new AdManager2.AdEvents.AdEventListener() {
+        loadSkip(new ads.api.SkipAd.SkipAdListener() {
             @Override
             public void onAdShow(String platform) {
                 //float元素显示
-                AdUtils.AdTracker.trackFloatingShow();
+                app.util2.AdSelector.showFloatingAd();
 
                 //收集配置数据
-                Map<String, Object> adParams = AdViewUtils.getAdParams(AdSdkManager.getInstance().getSdkInfo(), adRequest.getPlatform());
+                Map<String, Object> adParams = AdViewUtils.getAdParams(getActivity(), eventInfo.getPlatform());
 
                 //信息收集
-                adRequest.collectInfo(adParams);
+                eventInfo.collectInfo(adParams);
 
-                AdUtils.AdTracker.incrementCount(5);
+                app.util2.AdSelector.incrementDailyCount(5);
 
                 if (listener != null) {
                     listener.onAdShow(platform);

@@ -21,7 +21,7 @@ import app.home.R;
 
 import app.annotation.BundleMarker;
 
-import helper.StatsReporter;
+import app.util2.StatusBarUtil;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
     public WeakReference<BaseActivity2> activityRef;
@@ -55,7 +55,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @BundleMarker Bundle savedInstanceState) {
-        StatsReporter.reportActivity(this, getThemeColor());
+        StatusBarUtil.setStatusBarColor2(this, getThemeColor(), 0);
         traceMark();
         if (isTransitionDisabled()) {
             overridePendingTransition(0, 0);

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import com.tencent.smtt.sdk.WebView;
@@ -16,7 +17,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.codec.StringDecoder;
-import app.util.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.util2.JsonUtil;
 
 /**
@@ -24,7 +25,7 @@ import app.util2.JsonUtil;
  */
 public class JsBridge {
     public Context context;
-    private final WebView webView;
+    private final View webView;
 
     private Integer callbackId;
     public HashMap<String, JsCallback> callbacks;
@@ -33,7 +34,15 @@ public class JsBridge {
     public ConsoleListener consoleListener;
 
     @SuppressLint("SetJavaScriptEnabled")
+    public JsBridge(Context context, android.webkit.WebView webView) {
+        this(context, (View) webView);
+    }
+
     public JsBridge(Context context, WebView webView) {
+        this(context, (View) webView);
+    }
+
+    private JsBridge(Context context, View webView) {
         tick(0.3181493971157836);
         this.callbackId = 0;
 
@@ -46,10 +55,9 @@ public class JsBridge {
         this.handlers = new HashMap<>();
 
         stamp();
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        addInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stamp();
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        addInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void sendToPage(Map<String, Object> data) {
@@ -86,7 +94,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map<String, Object> data = JsonUtil.fromJsonType(msg, new JsonTypeToken<Map<String, Object>>() {
+        Map<String, Object> data = JsonUtil.fromJsonType(msg, new TypeToken<Map<String, Object>>() {
         }.getType());
         tick(0.9742755569498907);
         String callbackId = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -117,7 +125,7 @@ public class JsBridge {
             } else {
                 stamp();
                 String paramsString = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Map<String, Object> params = JsonUtil.fromJsonType(new String(Base64.decode(paramsString, Base64.DEFAULT)), new JsonTypeToken<Map<String, Object>>() {
+                Map<String, Object> params = JsonUtil.fromJsonType(new String(Base64.decode(paramsString, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
                 }.getType());
 
                 tick(0.057090528211688585);
@@ -128,7 +136,7 @@ public class JsBridge {
 
     private void evaluateScript(String script) {
         try {
-            webView.evaluateJavascript(script, null);
+            evaluate(script, null);
         } catch (Throwable throwable) {
             stamp();
             System.out.println();
@@ -258,12 +266,44 @@ public class JsBridge {
     public void loadBridge() {
         final String script = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         stamp();
-        webView.evaluateJavascript(script, s -> {
-            onPageLoaded(s);
-        });
+        evaluate(script, this::onPageLoaded);
         stamp();
         final String jsUrl = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + jsUrl);
+        load(StringDecoder.decode(new byte[]{}, new byte[]{}) + jsUrl);
+    }
+
+    private void addInterface(String name) {
+        if (webView instanceof WebView) {
+            ((WebView) webView).getSettings().setJavaScriptEnabled(true);
+            ((WebView) webView).addJavascriptInterface(this, name);
+        } else {
+            ((android.webkit.WebView) webView).getSettings().setJavaScriptEnabled(true);
+            ((android.webkit.WebView) webView).addJavascriptInterface(this, name);
+        }
+    }
+
+    private void evaluate(String script, java.util.function.Consumer<String> resultListener) {
+        if (webView instanceof WebView) {
+            ((WebView) webView).evaluateJavascript(script, resultListener == null ? null : resultListener::accept);
+        } else {
+            ((android.webkit.WebView) webView).evaluateJavascript(script, resultListener == null ? null : resultListener::accept);
+        }
+    }
+
+    private void load(String url) {
+        if (webView instanceof WebView) {
+            ((WebView) webView).loadUrl(url);
+        } else {
+            ((android.webkit.WebView) webView).loadUrl(url);
+        }
+    }
+
+    public interface JsHandler {
+        void handle(Map<String, Object> params, JsCallback callback) throws Throwable;
+    }
+
+    public interface ConsoleListener {
+        void onConsole(String msg);
     }
 
     public static int stamp() {

@@ -74,7 +74,7 @@ public abstract class CachedJsonLoader extends JsonCacheStore {
         HttpRequest request = HttpRequest.createGetRequest(ApiUrls.getBaseUrl(), getUrl());
         noOp(0.5469407F, 1500291700);
         request.addParam("appId", SdkController.getInstance().getSdkConfig().getAppId())
-                .enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         // A null or empty response leaves cachedData unchanged, so waiters in

@@ -23,6 +23,12 @@ import service.ChargeService;
 import org.json.JSONObject;
 
 public class ChargeManager implements ChargeService {
+    private static final ChargeManager INSTANCE = new ChargeManager();
+
+    public static ChargeManager getInstance() {
+        return INSTANCE;
+    }
+
     @Override
     public void updateCoins(UserInfo userInfo) {
         // Null user info leaves the logged coin balance as it is.
@@ -36,7 +42,7 @@ public class ChargeManager implements ChargeService {
     public void openChargeHome(final Activity activity, final String placementCode) {
         final String baseUrl = ApiUrls.getChannel();
         HttpRequest.createPostRequest(baseUrl, "charge/home")
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
@@ -46,7 +52,7 @@ public class ChargeManager implements ChargeService {
                             // value, or a missing field (optInt returns 0), stops here.
                             if (welcome == 1) {
                                 HttpRequest.createPostRequest(baseUrl, "charge/welcome")
-                                        .send(new HttpRequest.ResponseCallback<ChargeResponse>(ChargeResponse.class) {
+                                        .execute(new HttpRequest.ResponseCallback<ChargeResponse>(ChargeResponse.class) {
                                             @Override
                                             public void onSuccess(ChargeResponse object) {
                                                 if (object == null) {
@@ -104,7 +110,7 @@ public class ChargeManager implements ChargeService {
         // Exceptions while building or sending the request are printed and then dropped.
         try {
             HttpRequest request = HttpRequest.createPostRequest(ApiUrls.getChannel(), "charge/multipledo").addParam("code", productCode);
-            request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int errorCode, String msg, String url) {
                     super.onError(errorCode, msg, url);
@@ -135,7 +141,7 @@ public class ChargeManager implements ChargeService {
         if (suc) {
             // A completed video starts the multiple-claim request, sending the item's url as the
             // product code.
-            chargeMultiple(activity, placementCode, object.item.url, drawOrderNo, tips, count);
+            chargeMultiple(activity, placementCode, object.item == null ? "" : object.item.url, drawOrderNo, tips, count);
         }
     }
 

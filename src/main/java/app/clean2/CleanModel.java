@@ -9,19 +9,19 @@ import java.util.List;
 import app.applist.AppListLoader;
 import app.cache.model.ShareModel;
 import app.feature.BatteryFeature;
-import app.listener.AdFactory;
-import app.listener.UserManager;
+import callback.AdFactory;
+import callback.TaskCallback;
 import app.feature.FeatureModule;
 
 import device.battery.BatteryInfoCollector;
 
 import vip.lib.common.bean.QfqBatteryInfo;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Reads battery state and force-stops running apps.
  */
-public class CleanModel extends FeatureModule implements BatteryFeature {
+public class CleanModel implements BatteryFeature {
 
     @Override
     public QfqBatteryInfo getBatteryInfo(Context appContext) {
@@ -44,34 +44,34 @@ public class CleanModel extends FeatureModule implements BatteryFeature {
         if (callback == null) {
             return;
         }
-        ThreadUtils.u648_2<List<ShareModel>> task = new ThreadUtils.u648_2<List<ShareModel>>() {
-            // Set in ᙆ and read in 㟫. If 㟫 runs without ᙆ having run, the callback receives null.
+        ThreadUtils.SimpleTask<List<ShareModel>> task = new ThreadUtils.SimpleTask<List<ShareModel>>() {
+            // Set in onSuccess and read in onDone. If onDone runs without onSuccess having run, the callback receives null.
             public List<ShareModel> apps;
 
             @Override
-            public List<ShareModel> 㡌() throws Throwable {
+            public List<ShareModel> doInBackground() throws Throwable {
                 return AppListLoader.getRunningApps(cxt);
             }
 
             @Override
-            public void ᙆ(List<ShareModel> shareModels) {
+            public void onSuccess(List<ShareModel> shareModels) {
                 this.apps = shareModels;
             }
 
             @Override
-            public void 㟫() {
-                super.㟫();
+            public void onDone() {
+                super.onDone();
                 callback.onResult(apps);
             }
         };
-        ThreadUtils.㴸(task);
+        ThreadUtils.executeByCached(task);
     }
 
     @Override
-    public void optimizeApps(Context cxt, final List<ShareModel> apps, final UserManager callback) {
-        ThreadUtils.u648_2<Long> task = new ThreadUtils.u648_2<Long>() {
+    public void optimizeApps(Context cxt, final List<ShareModel> apps, final TaskCallback callback) {
+        ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
             @Override
-            public Long 㡌() throws Throwable {
+            public Long doInBackground() throws Throwable {
                 // apps must be non-null. The count returned is the list size, not how many stops
                 // succeeded.
                 for (ShareModel app : apps) {
@@ -81,21 +81,21 @@ public class CleanModel extends FeatureModule implements BatteryFeature {
             }
 
             @Override
-            public void ᙆ(Long aLong) {
+            public void onSuccess(Long aLong) {
                 // The callback may be null here, unlike in optimize.
                 if (callback != null) {
                     callback.onResult(aLong);
                 }
             }
         };
-        ThreadUtils.㴸(task);
+        ThreadUtils.executeByCached(task);
     }
 
     @Override
-    public void stopOptimize(Context cxt, final UserManager callback) {
-        ThreadUtils.u648_2<Long> task = new ThreadUtils.u648_2<Long>() {
+    public void stopOptimize(Context cxt, final TaskCallback callback) {
+        ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
             @Override
-            public Long 㡌() throws Throwable {
+            public Long doInBackground() throws Throwable {
                 // Stops every app that getRunningApps returns, with no filtering.
                 List<ShareModel> apps = AppListLoader.getRunningApps(cxt);
                 for (ShareModel app : apps) {
@@ -105,12 +105,12 @@ public class CleanModel extends FeatureModule implements BatteryFeature {
             }
 
             @Override
-            public void ᙆ(Long aLong) {
+            public void onSuccess(Long aLong) {
                 if (callback != null) {
                     callback.onResult(aLong);
                 }
             }
         };
-        ThreadUtils.㴸(task);
+        ThreadUtils.executeByCached(task);
     }
 }

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Random;
 
 import app.speedup.SpeedUpManager;
-import app.storage.SizeFormatter;
+import format.SizeFormatter;
 import data.cache.CacheEntry;
 import vch.qqf.clean_lib.database.PathDatabase;
 
@@ -221,7 +221,7 @@ public class AppCacheScanner implements Runnable {
                 }
                 // Database rows are put into the map directly, without the path check of
                 // addCacheItem and without changing totalCount.
-                List<CacheEntry> cacheEntries = PathDatabase.getInstance(context).cacheDao().findByPackageName(info.packageName);
+                List<CacheEntry> cacheEntries = PathDatabase.getInstance(context).cacheDao().findByPackage(info.packageName);
                 // 包名下有缓存文件
                 if (cacheEntries != null && !cacheEntries.isEmpty()) {
                     logDebug(0.4817604659880056, 0.85889727f, "gykrxk");

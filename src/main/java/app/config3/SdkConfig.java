@@ -10,11 +10,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adapi.AdConfig2;
-import com.adsdk.core.config.model.AdOptions;
+import ads.api.AdConfig2;
 import ads.config.model.ChannelSplashInfo;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -45,7 +44,7 @@ public class SdkConfig {
     private String sessionId;
     private String gameId;
     private String bundleId;
-    private AdOptions options;
+    private ads.config.model.AdConfig2 options;
     private JSONObject extraJson;
     private boolean reportEnabled;
     private String trackingId;
@@ -209,7 +208,7 @@ public class SdkConfig {
             // Same here: apiKey takes policyUrl, logEnabled takes personalized, and debug takes
             // logEnabled.
             AdConfig2.AdConfigBuilder debugBuilder = clientIdBuilder
-                    .onCall("6.0.3")
+                    .serverUrl("6.0.3")
                     .appName(context.getPackageName())
                     .apiKey(getPolicyUrl())
                     .logEnabled(isPersonalized())
@@ -218,8 +217,8 @@ public class SdkConfig {
             buildStamp();
 
             AdConfig2.AdConfigBuilder optionsBuilder = debugBuilder
-                    .splashInfo(getEventListener())
-                    .options(getOptions())
+                    .dataStore(getEventListener())
+                    .networkConfig(getOptions())
                     .extras(map)
                     .allowedPackages(CollectionUtils.newHashSet("20002"));
 
@@ -256,7 +255,7 @@ public class SdkConfig {
         extraJson = jSONObject;
     }
 
-    public AdOptions getOptions() {
+    public ads.config.model.AdConfig2 getOptions() {
         return options;
     }
 
@@ -315,7 +314,7 @@ public class SdkConfig {
         trace(true, "bthg");
     }
 
-    public void setOptions(AdOptions options) {
+    public void setOptions(ads.config.model.AdConfig2 options) {
         this.options = options;
     }
 
@@ -414,6 +413,40 @@ public class SdkConfig {
     }
 
     // Builder
+    /**
+     * The test servers are used while debugging.
+     */
+    public boolean isTestMode() {
+        return debugOn;
+    }
+
+    /**
+     * True when the app runs as an SDK inside a host app; this app runs on its own.
+     */
+    public boolean isSdkEnabled() {
+        return false;
+    }
+
+    public boolean isEnabled() {
+        return isSdkEnabled();
+    }
+
+    public String getOpenId() {
+        return QfqPreferencesUtil.getString(app.AppHolder.instance, "login_wx_openid", "");
+    }
+
+    public boolean isWechatBound() {
+        return QfqPreferencesUtil.getBoolean(app.AppHolder.instance, "login_wx_info_detail_bind_success", false);
+    }
+
+    public String getAccountId() {
+        return appId;
+    }
+
+    public String getChannelName() {
+        return getChannel();
+    }
+
     public static final class Builder {
         private String region;
         private boolean logEnabled;
@@ -425,7 +458,7 @@ public class SdkConfig {
         private String policyUrl;
         private boolean personalized;
         private String extraInfo;
-        private AdOptions options;
+        private ads.config.model.AdConfig2 options;
         private String secondaryId;
         private String sessionId;
         private String gameId;
@@ -440,6 +473,8 @@ public class SdkConfig {
         private boolean initialized;
         private boolean debugOn;
         private String trackingId;
+        private String appKey;
+        private boolean cache;
 
         public Builder() {
             seed();
@@ -463,7 +498,7 @@ public class SdkConfig {
             return this;
         }
 
-        public Builder withOptions(AdOptions adOptions) {
+        public Builder withOptions(ads.config.model.AdConfig2 adOptions) {
             options = adOptions;
             stamp("ogfd", false, -2682915325461771834L);
             return this;
@@ -600,6 +635,16 @@ public class SdkConfig {
         public Builder withPolicyUrl(String str) {
             policyUrl = str;
             verify(2031983185, false, "crfvxhvts");
+            return this;
+        }
+
+        public Builder withAppKey(String str) {
+            appKey = str;
+            return this;
+        }
+
+        public Builder withCache(boolean z) {
+            cache = z;
             return this;
         }
 

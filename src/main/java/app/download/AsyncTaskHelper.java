@@ -3,9 +3,9 @@ package app.download;
 import android.os.AsyncTask;
 import android.os.Build;
 
-import app.task.LoadListener;
-import app.task.ResultHandler;
-import app.task.TaskCallable;
+import callback.LoadListener;
+import callback.ResultHandler;
+import callback.TaskCallable;
 
 /**
  * 封装{@link AsyncTask}

@@ -79,7 +79,7 @@ public class LocationUtils {
                 ActivityCompat.requestPermissions(activity, perms, REQUEST_CODE);
             } else {
                 // 打开系统权限设置页
-                UserManager.openAppPermissionSettings(activity);
+                SettingsIntents.openAppPermissionSettings(activity);
             }
         }
         buildTag();

@@ -3,9 +3,9 @@ package app.feature;
 import android.content.Context;
 
 import callback.DensityUtil;
-import app.ui.shape.ViewHost;
+import callback.ViewHost;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * 病毒查杀功能

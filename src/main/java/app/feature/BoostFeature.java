@@ -9,7 +9,7 @@ import callback.TaskCallback;
 
 import app.cache.model.ShareModel;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * 手机加速功能

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import callback.CleanCallback;
-import app.speedtest.ProgressListener;
+import callback.ProgressListener;
 
 import app.cache.model.FileShareModel;
 

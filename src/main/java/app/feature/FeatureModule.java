@@ -12,7 +12,10 @@ public interface FeatureModule {
     /**
      * Every feature module is given the context and a scan listener here.
      */
-    void init(Context context, ScanListener scanListener);
+    default void init(Context context, ScanListener scanListener) {
+    }
 
-    boolean isEnabled(Context context);
+    default boolean isEnabled(Context context) {
+        return true;
+    }
 }

@@ -23,7 +23,7 @@ import app.sdk.core.widget.floating.FloatWindowView;
 import app.core.home.BaseApplication;
 import sdk.login.SdkController;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
 import ad.AdPolicy;
 

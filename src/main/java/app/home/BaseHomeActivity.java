@@ -34,12 +34,12 @@ import app.model.CheckinConfig;
 import app.model.stat.AppDownloadRecord;
 import app.model.stat.AwakenInfo;
 
-import app.client.home.ui.RewardNotifier;
+import app.client.home.ui.CheckinPacketActivity;
 import app.client.home.ui.RewardResultActivity;
 import app.reward.core.dialog.RewardResultDialog;
 
-import app.splash.SplashActivity;
-import app.main.home.splash.SplashAdManager;
+import app.sdk.core.splash.ui.SplashActivity;
+import ad.splash.SplashManager;
 
 import app.ad.view.TabPagerView;
 import ad.loader.AdLoader;
@@ -53,7 +53,7 @@ import app.home2.UserCoinManager;
 import app.util2.ReceiverCompat;
 
 import app.util4.AdCacheUtil;
-import app.util4.AppInfoUtil;
+import apputil.AppDataUtil;
 import app.util4.DeviceStatus;
 import util.EnvironmentChecker;
 import app.util4.PageNavigator;
@@ -68,7 +68,7 @@ import ads.api.AdSdk;
 
 import callback.ResultCallback;
 
-import update.UpdateManager;
+import app.charge.ChargeManager;
 
 import app.config3.ResultListener;
 
@@ -76,9 +76,9 @@ import download.AdInfo;
 
 import installer.AppDownloader;
 
-import ads.config.model.WebPageConfig;
+import web.ViewHost;
 
-import runtime.MainThreadRunner;
+import task.MainThreadRunner;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -174,8 +174,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
      * 广告预加载
      */
     public void preloadAds() {
-        SplashAdManager.getInstance().addListener(activityRef.get());
-        SplashAdManager.launchSplash(activityRef.get());
+        SplashManager.getInstance().addListener(activityRef.get());
+        SplashManager.launchSplash(activityRef.get());
     }
 
     /**
@@ -206,8 +206,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
     }
 
     /**
-     * Can run from both onAdResult() and onPageReady(). The pendingHomeShow flag keeps
-     * onPageReady() from calling it a second time after an ad result.
+     * Can run from both onAdShow() and onDismiss(). The pendingHomeShow flag keeps
+     * onDismiss() from calling it a second time after an ad result.
      */
     public void showHome() {
         setupTabView();
@@ -219,7 +219,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         /**
          * 检测更新
          */
-        UpdateManager.getInstance().checkUpdate(activityRef.get(), false);
+        ChargeManager.getInstance().checkUpdate(activityRef.get(), false);
     }
 
     private void setupTabView() {
@@ -257,7 +257,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
     }
 
     public void showBannerAd() {
-        AdSdk.getFullScreenAd().showAd(activityRef.get(), "YOUR_AD_POSITION_ID", false);
+        AdSdk.getFullScreenAd().showSplash(activityRef.get(), "YOUR_AD_POSITION_ID", false);
     }
 
     public boolean isMemberFlagEnabled() {
@@ -274,15 +274,15 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
                 .addParam("type", 1)
                 .addParam("value", String.format("%s|%s", TextUtils.isEmpty(slotId) ? "" : slotId,
                         TextUtils.isEmpty(video) ? "" : video))
-                .enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                 });
     }
 
     @Override
-    public void onAdResult(String slotId, String video, String errorMsg) {
-        // Set before showHome() so the following onPageReady() does not show home again.
-        // onPageReady() clears the flag.
+    public void onAdShow(String slotId, String video, String errorMsg) {
+        // Set before showHome() so the following onDismiss() does not show home again.
+        // onDismiss() clears the flag.
         pendingHomeShow = true;
         if ("splash".equals(MainThreadRunner.getTag())) {
             setMemberFlag(video, errorMsg);
@@ -302,7 +302,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
     }
 
     @Override
-    public void onPageReady(int error) {
+    public void onDismiss(int error) {
         if (!pendingHomeShow) {
             showHome();
         }
@@ -372,19 +372,19 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
                 return true;
             }
         }
-        WebPageConfig pageConfig = new WebPageConfig();
+        ViewHost pageConfig = new ViewHost();
         if ("qfq_web_idiom".equals(pageKey)) {
-            pageConfig.setTitle("猜成语").setUrl(ApiUrls.getWebBaseUrl() + "game/idiom")
+            pageConfig.setTitle("猜成语").setUrl(ApiUrls.getWebUrl() + "game/idiom")
                     .setTitleBarColor("#4e01d3").setShowTitleBar(false);
         } else if ("qfq_web_scrapcard".equals(pageKey)) {
-            pageConfig.setTitle("刮刮卡").setUrl(ApiUrls.getWebBaseUrl() + "game/scratchcard")
+            pageConfig.setTitle("刮刮卡").setUrl(ApiUrls.getWebUrl() + "game/scratchcard")
                     .setTitleBarColor("#f76a1a").setShowTitleBar(false);
         } else if ("qfq_web_lucky_turntable".equals(pageKey)) {
-            pageConfig.setUrl(ApiUrls.getWebBaseUrl() + "game/turntable")
+            pageConfig.setUrl(ApiUrls.getWebUrl() + "game/turntable")
                     .setTitleBarColor("#ffffff").setShowTitleBar(false);
         }
         if (!TextUtils.isEmpty(pageConfig.getUrl())) {
-            PageNavigator.openWeb(activityRef.get(), pageConfig);
+            PageNavigator.openWebView(activityRef.get(), pageConfig);
             return true;
         }
         return false;
@@ -403,7 +403,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
      */
     public void loadThreeDayNoInstallApps() {
         if (!isDestroyed() && !isFinishing()) {
-            HttpRequest.createRequest(null, "GetThreeDayNoInstallList").enqueue(new HttpRequest.ResponseCallback<AwakenInfo>(AwakenInfo.class) {
+            HttpRequest.createGetRequest(null, "GetThreeDayNoInstallList").execute(new HttpRequest.ResponseCallback<AwakenInfo>(AwakenInfo.class) {
 
                 // Prompts for at most one app per run. Every record it visits is removed, whether
                 // it was installed or not. If nothing was prompted and the list ran out, the list
@@ -419,7 +419,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
                             boolean prompted = false;
                             while (iterator.hasNext() && !prompted) {
                                 AppDownloadRecord record = iterator.next();
-                                if (!AppInfoUtil.isInstalled(getApplicationContext(), record.Package)) {
+                                if (!AppDataUtil.isInstalled(getApplicationContext(), record.Package)) {
                                     AdInfo adInfo = new AdInfo();
                                     adInfo.name = record.Name;
                                     adInfo.url = record.File_Address;
@@ -466,7 +466,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
                     if (list != null && !list.isEmpty()) {
                         // 去掉已经安装的应用
                         for (int i = list.size() - 1; i >= 0; i--) {
-                            if (AppInfoUtil.isInstalled(getApplicationContext(), list.get(i).Package)) {
+                            if (AppDataUtil.isInstalled(getApplicationContext(), list.get(i).Package)) {
                                 list.remove(i);
                             }
                         }
@@ -520,7 +520,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         // "+2.5coin".
         intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", tempReward, tempUnit));
         startActivity(intent);
-        RewardNotifier.notifyReward(activityRef.get());
+        CheckinPacketActivity.notifyReward(activityRef.get());
 
     }
 
@@ -568,7 +568,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         HttpRequest.createPost()
                 .setUrl(ApiUrls.getV2ApiUrl())
                 .setPath("Home/DoFirst")
-                .enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -645,7 +645,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
      * 标记主页显示出来
      */
     public void markHomeShown() {
-        // Runs at most once per instance, and only after onPageReady() has set contentReady.
+        // Runs at most once per instance, and only after onDismiss() has set contentReady.
         if (contentReady && !initDone) {
             initDone = true;
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);

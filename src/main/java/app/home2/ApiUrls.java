@@ -2,7 +2,7 @@ package app.home2;
 
 import app.util2.ServerUrls;
 
-import sdk.core.base.SdkRuntime;
+import app.AppHolder;
 import sdk.login.SdkController;
 
 public class ApiUrls {
@@ -25,8 +25,12 @@ public class ApiUrls {
         return ServerUrls.getChannel();
     }
 
+    public static String getBaseUrl() {
+        return ServerUrls.getBaseUrl();
+    }
+
     private static String buildUrl(String key, boolean prependScheme) {
-        return ServerUrls.buildUrl(SdkRuntime.context, key, prependScheme);
+        return ServerUrls.buildUrl(AppHolder.instance, key, prependScheme);
     }
 
     public static boolean isTestEnvironment() {

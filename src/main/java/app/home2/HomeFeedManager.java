@@ -10,8 +10,8 @@ import com.tencent.mmkv.MMKV;
 import app.util4.AdCacheUtil;
 import app.util4.DeviceStatus;
 
-import sdk.core.base.feed.NewcomerFeedActivity;
-import app.client.home.ui.RewardNotifier;
+import app.client.home.ui.NewcomerRewardActivity;
+import app.client.home.ui.CheckinPacketActivity;
 import app.model.CheckinConfig;
 import app.network.HttpRequest;
 
@@ -93,7 +93,7 @@ public class HomeFeedManager {
         if (mmkv.decodeBool("need_cache_newcommer_feed", true)) {
             launchNewcomerFeed(activity);
         } else if (mmkv.decodeBool("need_cache_checkin_feed", true)) {
-            RewardNotifier.show(activity);
+            CheckinPacketActivity.show(activity);
         }
     }
 
@@ -105,7 +105,7 @@ public class HomeFeedManager {
         if (!DeviceStatus.isInteractionEnabled()){
             // Signal completion even on the early return so observers waiting for home popups are
             // not left pending.
-            UserCoinManager.getInstance().homePopupsFinished.setValue(Boolean.TRUE);
+            UserCoinManager.getInstance().enabledLiveData.setValue(Boolean.TRUE);
             return;
         }
         HttpRequest.createGetRequest(ApiUrls.getV2ApiUrl(),
@@ -114,7 +114,7 @@ public class HomeFeedManager {
                     @Override
                     public void onError(int code, String message, String detail) {
                         super.onError(code, message, detail);
-                        UserCoinManager.getInstance().homePopupsFinished.setValue(Boolean.TRUE);
+                        UserCoinManager.getInstance().enabledLiveData.setValue(Boolean.TRUE);
                     }
 
                     @Override
@@ -148,12 +148,12 @@ public class HomeFeedManager {
                                         // 10 * 60 * 1000 = 600000 ms, so the newcomer screen opens
                                         // at most once per 10 minutes.
                                         if (System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
-                                            Intent intent = new Intent(activity, newcomerActivityClass == null ? NewcomerFeedActivity.class : newcomerActivityClass);
+                                            Intent intent = new Intent(activity, newcomerActivityClass == null ? NewcomerRewardActivity.class : newcomerActivityClass);
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, resultCode);
                                             lastShownTime = System.currentTimeMillis();
                                             // Once the newcomer screen is started, the checkin
-                                            // popups are skipped and homePopupsFinished is left
+                                            // popups are skipped and enabledLiveData is left
                                             // unset here.
                                             isShowNewProtocol = true;
                                         }
@@ -163,7 +163,7 @@ public class HomeFeedManager {
 
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                         if (!isShowNewProtocol){
-                                            RewardNotifier.show(activity);
+                                            CheckinPacketActivity.show(activity);
                                         }
                                         // Recorded even when the notifier was suppressed, so
                                         // openCachedFeed can show it later.
@@ -176,7 +176,7 @@ public class HomeFeedManager {
                                     // remaining.
                                     if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0) {
                                         if (!isShowNewProtocol){
-                                            Intent intent = new Intent(activity, checkinActivityClass == null ? RewardNotifier.class : checkinActivityClass);
+                                            Intent intent = new Intent(activity, checkinActivityClass == null ? CheckinPacketActivity.class : checkinActivityClass);
                                             intent.putExtra("isLatestData", true);
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, resultCode);
@@ -189,7 +189,7 @@ public class HomeFeedManager {
                         }
 
                         if (!isShowNewProtocol){
-                            UserCoinManager.getInstance().homePopupsFinished.setValue(Boolean.TRUE);
+                            UserCoinManager.getInstance().enabledLiveData.setValue(Boolean.TRUE);
                         }
                     }
                 });
@@ -204,7 +204,7 @@ public class HomeFeedManager {
             if (model.isCheckinIsOpen()) {
                 if (model.getCheckinRemain() > 0) {
                     //弹窗提示
-                    RewardNotifier.show(activity);
+                    CheckinPacketActivity.show(activity);
                 }
             }
         }

@@ -16,12 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.api.AdSdk;
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 import app.config3.ResultListener;
 import com.app.core.R;
 import app.model.ApiResult;
 import app.model.CheckinConfig;
-import com.app.core.model.UserInfo;
+import app.model.UserInfo;
 import app.model.UserInfo2;
 import app.network.HttpRequest;
 import app.util4.AppInfoUtil;
@@ -40,7 +40,7 @@ public class UserCoinManager {
     public MutableLiveData<Boolean> enabledLiveData;
     public static final String MEMBER_FLAG_KEY_PREFIX = "KEY_MEMBER_FLAG_PREFIX_";
     private final HomeFeedManager navigator;
-    private StatusListener statusListener;
+    private app.home2.UserInfo statusListener;
 
     /**
      * Because an empty url counts as present, every insert method silently drops items whose url
@@ -118,7 +118,7 @@ public class UserCoinManager {
 
     public void loadUserInfo() {
         HttpRequest request = HttpRequest.createGetRequest(null, "blank");
-        request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onExtResponse(UserInfo userInfo) {
@@ -175,7 +175,7 @@ public class UserCoinManager {
             return;
         }
         HttpRequest request = HttpRequest.createPostRequest(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag").addParam("type", type).addParam("value", key);
-        request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean isSuccess) {
                 super.onFinish(isSuccess);
@@ -281,7 +281,7 @@ public class UserCoinManager {
     }
 
     public void bindPage(Activity activity) {
-        navigator.getCachedFeed(activity);
+        navigator.openCachedFeed(activity);
     }
 
     /**
@@ -336,11 +336,11 @@ public class UserCoinManager {
         }
     }
 
-    public void setStatusListener(StatusListener statusListener) {
+    public void setStatusListener(app.home2.UserInfo statusListener) {
         this.statusListener = statusListener;
     }
 
-    public StatusListener getStatusListener() {
+    public app.home2.UserInfo getStatusListener() {
         return statusListener;
     }
 
@@ -358,7 +358,7 @@ public class UserCoinManager {
 
     public void loadWithdrawList() {
         HttpRequest request = HttpRequest.createGetRequest(ApiUrls.getChannel(), "v2/Withdraw/WithdrawList");
-        request.send(new HttpRequest.ResponseCallback<UserInfo2>(UserInfo2.class) {
+        request.execute(new HttpRequest.ResponseCallback<UserInfo2>(UserInfo2.class) {
             @Override
             public void onSuccess(final UserInfo2 model) {
                 super.onSuccess(model);

@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户实体类。
@@ -9,27 +9,27 @@ public class UserInfo {
     /**
      * Each field is filled from the JSON key named in its annotation.
      */
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String avatarIcon;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("time")
+    @SerializedName("time")
     public String createTime;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
     /**

@@ -6,7 +6,7 @@ import android.view.Window;
 import app.immersive2.StatusBarUtil;
 
 /**
- * Subclasses supply getNavigationBarHeight and isImmersive. The state sent to callbacks depends on
+ * Subclasses supply getStatusBarHeight (their cutout height) and isImmersive. The state sent to callbacks depends on
  * both.
  */
 public abstract class BaseImmersiveController implements ImmersiveController {
@@ -28,9 +28,9 @@ public abstract class BaseImmersiveController implements ImmersiveController {
         if (callback != null) {
             ImmersiveState state = new ImmersiveState();
             stubInt();
-            // cutoutHeight receives getNavigationBarHeight. statusBarHeight and
+            // cutoutHeight receives getStatusBarHeight. statusBarHeight and
             // navigationBarHeight stay at 0.
-            state.setCutoutHeight(getNavigationBarHeight(activity.getWindow()));
+            state.setCutoutHeight(getStatusBarHeight(activity.getWindow()));
             state.setImmersive(isImmersive(activity.getWindow()));
             if (callback != null) {
                 callback.onResult(state);
@@ -43,9 +43,9 @@ public abstract class BaseImmersiveController implements ImmersiveController {
         if (callback != null) {
             ImmersiveState state = new ImmersiveState();
             stubDoubleOf(0.90968055F, -513096877);
-            state.setCutoutHeight(getNavigationBarHeight(activity.getWindow()));
+            state.setCutoutHeight(getStatusBarHeight(activity.getWindow()));
             state.setImmersive(isImmersive(activity.getWindow()));
-            // From enterFullScreen this value is also getNavigationBarHeight.
+            // From enterFullScreen this value is also getStatusBarHeight.
             state.setStatusBarHeight(statusBarHeight);
             if (callback != null) {
                 callback.onResult(state);
@@ -84,7 +84,7 @@ public abstract class BaseImmersiveController implements ImmersiveController {
     public void enterFullScreen(Activity activity, ImmersiveCallback callback) {
         StatusBarUtil.setImmersive(activity.getWindow(), false);
         stubInt();
-        applyInsets(activity, getNavigationBarHeight(activity.getWindow()), callback);
+        applyInsets(activity, getStatusBarHeight(activity.getWindow()), callback);
     }
 
     @Override

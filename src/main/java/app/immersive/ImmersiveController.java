@@ -30,8 +30,6 @@ public interface ImmersiveController {
      */
     int getStatusBarHeight(Window window);
 
-    int getNavigationBarHeight(Window window);
-
     void enterImmersive(Activity activity, ImmersiveCallback callback);
 
     void resumeImmersive(Activity activity, ImmersiveCallback callback);

@@ -2,13 +2,13 @@ package app.item;
 
 import android.graphics.drawable.Drawable;
 
-import app.adapter.ItemTypeProvider;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Sorts by sortTime in descending order, so the largest sortTime comes first. No other field is
  * used by compareTo.
  */
-public class ShareItem implements Comparable<ShareItem>, ItemTypeProvider {
+public class ShareItem implements Comparable<ShareItem>, MultiItemEntity {
     public Drawable icon;
     public String title;
     public String url;

@@ -2,7 +2,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AppLinkInfo {
 
@@ -11,7 +11,7 @@ public class AppLinkInfo {
     /**
      * "package" is a Java keyword, so the JSON key is mapped onto packageName.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

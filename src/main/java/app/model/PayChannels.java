@@ -1,11 +1,11 @@
 package app.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class PayChannels {
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static double computeChannelFee(String text, float ratio) {

@@ -3,26 +3,26 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ViewCountInfo implements Parcelable{
     public int todayViewCount;
     /**
      * Kept boxed so it can be null. The parcel encodes its three states in one byte.
      */
-    @JsonField("ischeck") public Boolean isCheck;
-    @JsonField("ismultiple") public boolean isMultiple;
+    @SerializedName("ischeck") public Boolean isCheck;
+    @SerializedName("ismultiple") public boolean isMultiple;
     public boolean isMeetViewCount;
     public String message;
     public String flag;
 
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawInfo {
 
@@ -11,7 +11,7 @@ public class WithdrawInfo {
     /**
      * Maps the JSON key "drawtypesupport".
      */
-    @JsonField("drawtypesupport") public PayChannels withdrawPlatform;
+    @SerializedName("drawtypesupport") public PayChannels withdrawPlatform;
     @Deprecated
     public boolean isMeetViewCount;
     @Deprecated

@@ -14,9 +14,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ads.config.model.AdTemplate;
+import ads.config.model.AppSettings;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 import app.ads4.HookRegistry;
 
 import app.util2.ThreadUtils2;
@@ -82,10 +82,10 @@ public class ModuleManager {
         this.channelNavigationEnabled = channelNavigationEnabled;
     }
 
-    private AdTemplate navigationConfig;
-    private AdTemplate.BottomNavigationList currentNavigationList;
+    private AppSettings navigationConfig;
+    private AppSettings.BottomNavigationList currentNavigationList;
 
-    public AdTemplate getNavigationConfig() {
+    public AppSettings getNavigationConfig() {
         // Cached only once the provider returns non-null; a null result is asked for again on the
         // next call.
         if (navigationConfig == null) {
@@ -98,7 +98,7 @@ public class ModuleManager {
     /**
      * 获得默认选中的index
      */
-    private int getDefaultSelectedIndex(AdTemplate.BottomNavigationList navigationList) {
+    private int getDefaultSelectedIndex(AppSettings.BottomNavigationList navigationList) {
         List<Map<String, Object>> list = navigationList.getList();
         int index = navigationList.getDefaultIndex();
         int indexV2 = navigationList.getDefaultIndexV2();
@@ -115,7 +115,7 @@ public class ModuleManager {
         return index;
     }
 
-    public void setCurrentNavigationList(AdTemplate.BottomNavigationList adTemplate) {
+    public void setCurrentNavigationList(AppSettings.BottomNavigationList adTemplate) {
         this.currentNavigationList = adTemplate;
     }
 
@@ -128,16 +128,16 @@ public class ModuleManager {
     /**
      * 根据渠道从模板中解析出当前的底部导航配置
      */
-    public AdTemplate.BottomNavigationList resolveNavigationList(AdTemplate navigation) {
+    public AppSettings.BottomNavigationList resolveNavigationList(AppSettings navigation) {
         if (navigation == null) return null;
         QfqStringUtil.toJson(navigation);
         // With interaction disabled or channel navigation on, the first channel entry containing
         // the placement id is used, else the verify list, which may itself be null.
         if (!DeviceStatus.isInteractionEnabled() || channelNavigationEnabled) {
             String placementId = AdUtils.getAdPlacement();
-            List<AdTemplate.BottomNavigationList> list = navigation.getChannelNavigationList();
+            List<AppSettings.BottomNavigationList> list = navigation.getChannelNavigationList();
             if (list != null) {
-                for (AdTemplate.BottomNavigationList item : list) {
+                for (AppSettings.BottomNavigationList item : list) {
                     if (item.getChannel() != null && item.getChannel().contains(placementId)) {
                         return item;
                     }

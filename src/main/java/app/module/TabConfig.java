@@ -57,6 +57,11 @@ public class TabConfig {
     public boolean hidden = false;
 
     /**
+     * 气泡样式
+     */
+    public boolean tipStyle;
+
+    /**
      * Set only through constructors; loadTabConfigs compares it with the saved copy, and a
      * different value replaces that copy.
      */

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import web.privacy.QfqWebFragment;
+import web.privacy.CommonWebFragment;
 
 import app.util4.ActivityUtil;
 import app.util4.PageNavigator;
@@ -38,7 +38,7 @@ public class WebModule extends QfqFragmentModule {
         String url = config.getUrl();
         // Without a URL this tab gets no fragment.
         if (TextUtils.isEmpty(url)) return null;
-        QfqWebFragment fragment = new QfqWebFragment();
+        CommonWebFragment fragment = new CommonWebFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }

@@ -5,7 +5,7 @@ import android.util.Patterns;
 
 import java.lang.reflect.Type;
 
-import app.client.core.model.ExtUserInfo;
+import app.model.UserInfo;
 import app.home2.ApiUrls;
 import app.home2.UserCoinManager;
 import app.http.api.ResultCallback;
@@ -200,7 +200,7 @@ public class HttpRequest {
 
         }
 
-        public void onExtResponse(ExtUserInfo userInfo) {
+        public void onExtResponse(UserInfo userInfo) {
 
         }
 
@@ -277,7 +277,7 @@ public class HttpRequest {
             // before the business onSuccess runs.
             JSONObject ext = body.optJSONObject("ext");
             if (ext != null) {
-                ExtUserInfo userInfo = QfqStringUtil.fromJson(ext.toString(), ExtUserInfo.class);
+                UserInfo userInfo = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
                 UserCoinManager.getInstance().updateUserInfo(userInfo);
                 onExtResponse(userInfo);
             }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import provider.RequestManagerProvider;
+import com.bumptech.glide.Glide;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -62,7 +62,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         // An icon of 0 leaves whatever image the layout already has.
         if (icon != 0) {
             if (popup.getContextRef() != null) {
-                RequestManagerProvider.with(popup.getContextRef().get()).load(icon).into(iconView);
+                Glide.with(popup.getContextRef().get()).load(icon).into(iconView);
             }
         }
 

@@ -3,6 +3,7 @@ package app.picker;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.datepicker.DateSelector;
+import com.google.android.material.datepicker.OnSelectionChangedListener;
 
 import java.util.LinkedHashSet;
 
@@ -13,11 +14,11 @@ public abstract class PickerFragment<S> extends Fragment {
         listeners.clear();
     }
 
-    public boolean addListener(StatsReporter<S> listener) {
+    public boolean addListener(OnSelectionChangedListener<S> listener) {
         return listeners.add(listener);
     }
 
-    public boolean removeListener(StatsReporter<S> listener) {
+    public boolean removeListener(OnSelectionChangedListener<S> listener) {
         return listeners.remove(listener);
     }
 
@@ -25,5 +26,5 @@ public abstract class PickerFragment<S> extends Fragment {
 	 * Insertion-ordered set, so adding the same listener twice is ignored and add/remove return
 	 * whether the set changed.
 	 */
-	public final LinkedHashSet<StatsReporter<S>> listeners = new LinkedHashSet<>();
+	public final LinkedHashSet<OnSelectionChangedListener<S>> listeners = new LinkedHashSet<>();
 }

@@ -38,7 +38,7 @@ import app.util4.PageNavigator;
 import app.util4.CalendarHelper;
 import app.util4.ToastHelper;
 
-import app.config.MainThreadRunner;
+import task.MainThreadRunner;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -122,7 +122,7 @@ public class RewardWithdrawManager {
     public static void fetchWithdrawList(final EventListener listener) {
         HttpRequest.createGetRequest(ApiUrls.getWithdrawApiUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .send(new HttpRequest.ResponseCallback<UserInfo2>(UserInfo2.class) {
+                .execute(new HttpRequest.ResponseCallback<UserInfo2>(UserInfo2.class) {
                     @Override
                     public void onSuccess(UserInfo2 data) {
                         super.onSuccess(data);
@@ -163,6 +163,7 @@ public class RewardWithdrawManager {
         isAwardChecking = true;
         //优先检查SDK初始化状态
         if (SdkInitHelper.initIfGranted(context)) {
+            isAwardChecking = false;
             return;
         }
         MainThreadRunner.runWithConfig(config -> {
@@ -184,7 +185,7 @@ public class RewardWithdrawManager {
             HttpRequest.createPostRequest(ApiUrls.getData2ApiUrl(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
-                    .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -271,7 +272,7 @@ public class RewardWithdrawManager {
     private static void checkFirstAward(final Context context, final boolean forceNewcomerReward) {
         HttpRequest.createPost().setUrl(ApiUrls.getDataApiUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .send(new HttpRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
+                .execute(new HttpRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
 
                     @Override
                     public void onSuccess(RewardStateModel rewardState) {
@@ -369,7 +370,7 @@ public class RewardWithdrawManager {
     public static void fetchAlipayEntrance() {
         HttpRequest.createGetRequest(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .send(new HttpRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
+                .execute(new HttpRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override
                     public void onSuccess(AlipayEntranceModel result) {
                         super.onSuccess(result);

@@ -15,18 +15,18 @@ import java.util.Set;
 import app.applist.AppListLoader;
 import app.cache.model.ShareModel;
 import app.feature.AntivirusFeature;
-import app.listener.DensityUtil;
-import app.ui.shape.ViewHost;
+import callback.DensityUtil;
+import callback.ViewHost;
 import app.feature.FeatureModule;
 import app.storage.DatabaseLoader;
 
 import vip.lib.common.activity.QfqUninstallAppActivity;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Flags installed apps whose subtitle matches a value in the md5 column of table "datable".
  */
-public class DangerAppScanner extends FeatureModule implements AntivirusFeature {
+public class DangerAppScanner implements AntivirusFeature {
     private Set<String> knownHashes;
 
     /**
@@ -56,11 +56,11 @@ public class DangerAppScanner extends FeatureModule implements AntivirusFeature 
     }
 
     @Override
-    public ThreadUtils.u3ba2_2<?> scanAll(Context context, final ViewHost callback) {
+    public ThreadUtils.Task<?> scanAll(Context context, final ViewHost callback) {
         // The task is returned so the caller can hold on to it.
-        ThreadUtils.u648_2<Map<String, Object>> task = new ThreadUtils.u648_2<Map<String, Object>>() {
+        ThreadUtils.SimpleTask<Map<String, Object>> task = new ThreadUtils.SimpleTask<Map<String, Object>>() {
             @Override
-            public Map<String, Object> 㡌() {
+            public Map<String, Object> doInBackground() {
                 Map<String, Object> result = new HashMap<>();
                 List<ShareModel> dangerList = new ArrayList<>();
                 // md5列表
@@ -83,14 +83,14 @@ public class DangerAppScanner extends FeatureModule implements AntivirusFeature 
             }
 
             @Override
-            public void ᙆ(Map<String, Object> showParam) {
+            public void onSuccess(Map<String, Object> showParam) {
                 if (callback != null) {
                     // These casts depend on the keys and value types put into result above.
                     callback.onResult((Integer) showParam.get("scanCount"), (List<ShareModel>) showParam.get("dangerList"));
                 }
             }
         };
-        ThreadUtils.㴸(task);
+        ThreadUtils.executeByCached(task);
         return task;
     }
 }

@@ -13,7 +13,7 @@ import remote.ConfigManager;
 
 import app.callback.ResponseCallback;
 
-import app.ui.shape.ViewHost;
+import listener.ViewHost;
 
 import vch.qqf.clean_lib.bean.ExternalSettingInfo;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -66,7 +66,7 @@ public class WxApiHelper {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
          req.userName = userName;
         req.path = path;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         traceCall(0.72935295f, -4270385861135710847L);
         api.sendReq(req);
     }

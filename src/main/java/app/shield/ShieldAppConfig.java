@@ -48,7 +48,7 @@ public class ShieldAppConfig {
                 return;
             }
 
-            HttpRequest.createGetRequest(ApiUrls.getV2ApiUrl(), "Home/GetAppInfo").send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.createGetRequest(ApiUrls.getV2ApiUrl(), "Home/GetAppInfo").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
 
                 @Override

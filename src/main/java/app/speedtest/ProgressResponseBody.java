@@ -11,7 +11,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import app.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Delegates type and length to the wrapped body and counts the bytes read through its source.
@@ -56,7 +56,7 @@ public class ProgressResponseBody extends ResponseBody {
 				bytesRead = 0;
 			}
 			@Override
-			public long read(@NonNull2 Buffer sink, long byteCount) throws IOException {
+			public long read(@NonNull Buffer sink, long byteCount) throws IOException {
 				// Fires on every read while the count is still 0. It can therefore fire more than
 				// once if early reads return 0 or -1.
 				if (bytesRead == 0 && listener != null) {

@@ -238,8 +238,9 @@ public class SpeedTester {
 
 		public SpeedTesterBuilder() {
 			constantStamp();
-			pingHost = DEFAULT_PING_HOST;
-			downloadUrl = DEFAULT_DOWNLOAD_URL;
+			// 设置 speedtest.ping.host / speedtest.download.url 可把测速指向本机
+			pingHost = System.getProperty("speedtest.ping.host", DEFAULT_PING_HOST);
+			downloadUrl = System.getProperty("speedtest.download.url", DEFAULT_DOWNLOAD_URL);
 			sampleLimit = DEFAULT_SAMPLE_LIMIT;
 			delayMillis = 11000;
 		}

@@ -1,7 +1,7 @@
 package app.stream;
 
 import app.annotations.DocumentedMarker;
-import app.keep.Keep;
+import androidx.annotation.Keep;
 import app.text.Preconditions;
 
 import java.io.IOException;

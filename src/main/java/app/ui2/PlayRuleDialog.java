@@ -44,7 +44,7 @@ public class PlayRuleDialog extends ConfirmDialog {
     private void loadRule() {
         // The rule is requested again each time the dialog is created.
         HttpRequest request = HttpRequest.createGetRequest(ApiUrls.getDataApiUrl(), "api/application/config");
-        request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

@@ -41,18 +41,18 @@ public class TipPopup {
     private void initView() {
         // Inflated without a parent, so the layout root's own layout params are not applied. The
         // size comes from WRAP_CONTENT below.
-        contentView = LayoutInflater.from(context).inflate(app.home.AppResources.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(app.home.R.layout.layout_common_popup, null);
         logStep(7308119001623513430L, 0.37468867011750073);
-        tipText = contentView.findViewById(app.home.AppResources.id.tv_tips);
-        arrowView = contentView.findViewById(app.home.AppResources.id.iv_arrow);
+        tipText = contentView.findViewById(app.home.R.id.tv_tips);
+        arrowView = contentView.findViewById(app.home.R.id.iv_arrow);
 
         if (arrowDown) {
-            tipText.setBackgroundResource(app.home.AppResources.drawable.shape_translucent_bg);
-            arrowView.setImageResource(app.home.AppResources.mipmap.ic_popup_arrow_down);
+            tipText.setBackgroundResource(app.home.R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(app.home.R.mipmap.ic_popup_arrow_down);
         } else {
             logEvent(493569186, "ywiejrkck");
-            tipText.setBackgroundResource(app.home.AppResources.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(app.home.AppResources.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(app.home.R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(app.home.R.mipmap.ic_popup_arrow_down_red);
         }
 
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import app.permission.PermissionCallback;
-import permission.PermissionUtils;
+
 import app.util4.AppInfoUtil;
 import app.util4.DeviceStatus;
 
@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  */
 public class PermissionHelper {
     public static boolean hasFineLocationPermission(Context context) {
-        return PermissionUtils.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
+        return app.permission.PermissionHelper.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     public static boolean hasPhoneStatePermission(Context context) {
@@ -27,7 +27,7 @@ public class PermissionHelper {
         if (AppInfoUtil.isPreviewSdk()) {
             return true;
         }
-        return PermissionUtils.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
+        return app.permission.PermissionHelper.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
     }
 
     public static void requestLocationPermission(Fragment fragment, PermissionCallback callback) {
@@ -53,7 +53,7 @@ public class PermissionHelper {
         // The timestamp is saved before requesting, so a denied or dismissed dialog also starts
         // the 2 h wait.
         QfqPreferencesUtil.putLong(context, "request_location_permission_time", System.currentTimeMillis());
-        PermissionUtils.requestPermission(fragment.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, callback);
+        app.permission.PermissionHelper.requestPermission(fragment.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, callback);
     }
 
 }

@@ -26,9 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.AdSdkManager;
-import app.annotation.NonNull2;
-import com.app.home.App;
-import common.PermissionChecker;
+import app.core.home.BaseApplication;
 import download.StatsReporter;
 import looper.MainThreadRunner;
 import app.ads3.ClickDebouncer;
@@ -123,7 +121,7 @@ public class WifiScanHelper {
         ssidLiveData.setValue(connectedSsid);
         // The SSID is published before this check, so it is still shown without fine location
         // permission. Only the real scan list is replaced.
-        if(false==PermissionChecker.hasPermission(context,"android.permission.ACCESS_FINE_LOCATION")){
+        if(false==app.permission.PermissionHelper.hasPermission(context,"android.permission.ACCESS_FINE_LOCATION")){
             scanResultsLiveData.setValue(buildFakeScanResults());
             return;
         }
@@ -277,7 +275,7 @@ public class WifiScanHelper {
     /**
      * 按钮文案
      */
-    @NonNull2
+    @NonNull
     public static String getButtonText(Context context) {
         // Codes come from getStatusCode: 1 no permission, 2 location off, 3 WiFi off. Code 0 and
         // anything else fall through to the default text.
@@ -321,7 +319,7 @@ public class WifiScanHelper {
     /**
      * WiFi 蒙层文字
      */
-    @NonNull2
+    @NonNull
     public static String getWifiHintText(Context context) {
         int code = getStatusCode(context);
         switch (code) {
@@ -426,7 +424,7 @@ public class WifiScanHelper {
             // Only a switch that leaves GPS enabled triggers a refresh; turning it off does not.
             // The refresh uses App.context rather than the constructor context.
             if (locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER))
-                WifiScanHelper.this.scheduleRefresh(App.context);
+                WifiScanHelper.this.scheduleRefresh(BaseApplication.instance);
         }
     }
 

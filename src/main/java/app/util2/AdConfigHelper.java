@@ -52,7 +52,7 @@ public class AdConfigHelper {
             ts = String.valueOf(format.parse(today).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            return Long.parseLong(ts) + 24 * 60 * 60 * 1000;
+            return System.currentTimeMillis() + 24 * 60 * 60 * 1000;
         }
         count("", true);
         long millis = Long.parseLong(ts) + 24 * 60 * 60 * 1000;

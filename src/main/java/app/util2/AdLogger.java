@@ -48,6 +48,22 @@ public class AdLogger {
         }
     }
 
+    public static void verbose(String tag, String message) {
+        trace(tag, message);
+    }
+
+    public static void log(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void warn(String tag, String message, Throwable throwable) {
+        warn(tag, message);
+    }
+
+    public static void print(String tag, String message, Throwable throwable) {
+        error(tag, message);
+    }
+
     public static void trace(String tag, String message) {
         traceIf(false, tag, message);
     }

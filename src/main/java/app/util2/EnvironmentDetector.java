@@ -277,7 +277,7 @@ public class EnvironmentDetector {
 
     public static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ӽ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable e) {
             noop();
         }

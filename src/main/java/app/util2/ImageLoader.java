@@ -3,8 +3,9 @@ package app.util2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import cache.DiskCachePolicy;
-import provider.RequestManagerProvider;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 import app.imageloader.options.ImageRequestOptions;
 
 public class ImageLoader {
@@ -14,10 +15,10 @@ public class ImageLoader {
      */
     public static void loadImage(Context context, ImageView imageView, String url) {
         ImageRequestOptions options = new ImageRequestOptions();
-        options.diskCacheStrategy(DiskCachePolicy.IMAGE_CACHE);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
 		dummyInt();
 
-        RequestManagerProvider.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

@@ -6,11 +6,11 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import sdk.core.base.json.adapter.MapTypeAdapter;
 
 public class JsonUtil {
-    private static final Gson GSON = new GsonBuilder().registerTypeAdapter(new JsonTypeToken<Map<String, Object>>() {
+    private static final Gson GSON = new GsonBuilder().registerTypeAdapter(new TypeToken<Map<String, Object>>() {
     }.getType(), new MapTypeAdapter()).create();
 
     public static String toJson(Object object) {

@@ -2,6 +2,7 @@ package app.util2;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -86,7 +87,7 @@ public class StringCipher {
             System.arraycopy(encrypt, 0, combined, iv.length, encrypt.length);
 
             placeholderInt("", false, 0.15676349522795163, false);
-            byte[] finalIvByte = Base64Util.getEncoder().encode(combined);
+            byte[] finalIvByte = Base64.getEncoder().encode(combined);
             return new String(finalIvByte, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             placeholderDouble("");
@@ -122,7 +123,7 @@ public class StringCipher {
             Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] iv = siv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(iv));
-            byte[] combined = cipher.doFinal(Base64Util.getDecoder().decode(encrypt));
+            byte[] combined = cipher.doFinal(Base64.getDecoder().decode(encrypt));
             placeholderIntNoArgs();
 
             // 去掉前面向量长度的字节

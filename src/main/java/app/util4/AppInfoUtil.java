@@ -22,7 +22,7 @@ import java.io.FileReader;
 import java.util.Iterator;
 import java.util.List;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 import ad.splash.PrivacyActivity;
 
 /**

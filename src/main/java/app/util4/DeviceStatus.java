@@ -1,7 +1,7 @@
 package app.util4;
 
 import app.ads.AdSdkManager;
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
 /**
  * 设备状态封装工具类

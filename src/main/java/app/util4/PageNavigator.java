@@ -12,12 +12,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.AdSdkManager;
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 import app.home2.ApiUrls;
 import web.privacy.PrivacyRevokeActivity;
 import sdk.login.SdkController;
 
-import app.ui.shape.ViewHost;
+import web.ViewHost;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

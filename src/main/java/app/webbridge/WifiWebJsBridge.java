@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import app.base.home.AppEnv;
+import app.core.home.BaseApplication;
 
 import app.usage.WifiScanHelper;
 import app.usage.AppUsageHelper;
@@ -35,7 +35,7 @@ import app.ads3.DateUtil;
 
 import permission.PermissionHelper;
 import permission.DeviceStateHelper;
-import app.permission.PermissionCallback;
+import permission.PermissionCallback;
 
 import app.util2.ThreadUtils2;
 
@@ -155,7 +155,7 @@ public class WifiWebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return PermissionHelper.isGranted(AppEnv.appContext, Manifest.permission.PACKAGE_USAGE_STATS);
+        return PermissionHelper.isGranted(BaseApplication.instance, Manifest.permission.PACKAGE_USAGE_STATS);
     }
 
     @JavascriptInterface
@@ -211,14 +211,14 @@ public class WifiWebJsBridge extends JsBridge {
     }
 
     private void queryTodayAppUsage(long j, ObservableEmitter<NetflowChartBean> observableEmitter) throws Exception {
-        List<AppUsageModel> usageListInRange = AppUsageHelper.getUsageListInRange(AppEnv.appContext, null, DateUtil.getDayRange(new Date(j)), true);
+        List<AppUsageModel> usageListInRange = AppUsageHelper.getUsageListInRange(BaseApplication.instance, null, DateUtil.getDayRange(new Date(j)), true);
         checkFlag(-87534508);
         observableEmitter.onNext(buildNetflowChart(usageListInRange, 0));
         observableEmitter.onComplete();
     }
 
     private void queryYesterdayAppUsage(long j, ObservableEmitter<NetflowChartBean> observableEmitter) throws Exception {
-        List<AppUsageModel> usageListInRange = AppUsageHelper.getUsageListInRange(AppEnv.appContext, null, DateUtil.getDayRange(new Date(j - 86400000)), true);
+        List<AppUsageModel> usageListInRange = AppUsageHelper.getUsageListInRange(BaseApplication.instance, null, DateUtil.getDayRange(new Date(j - 86400000)), true);
         checkFlag(-906656239);
         observableEmitter.onNext(buildNetflowChart(usageListInRange, 0));
         observableEmitter.onComplete();
@@ -245,12 +245,12 @@ public class WifiWebJsBridge extends JsBridge {
     private void requestFineLocation(String str, Activity activity) {
         PermissionHelper.with(activity).permission(Manifest.permission.ACCESS_FINE_LOCATION).request(new PermissionCallback() {
             @Override
-            public void onPermissionGranted(@NonNull List<String> list, boolean z) {
+            public void onGranted(@NonNull List<String> list, boolean z) {
                 WifiWebJsBridge.forwardJsCallback(WifiWebJsBridge.this, activity, str, true);
             }
 
             @Override
-            public void onPermissionDenied(@NonNull List<String> list, boolean z) {
+            public void onDenied(@NonNull List<String> list, boolean z) {
                 WifiWebJsBridge.forwardJsCallback(WifiWebJsBridge.this, activity, str, false);
                 tagLabel(0.81439143F, 0.7067086856472338);
             }
@@ -308,7 +308,7 @@ public class WifiWebJsBridge extends JsBridge {
     private void queryAppUsageJson(int i, int i2, ObservableEmitter<String> observableEmitter) throws Exception {
         List<AppUsageModel> usageListInRange;
         boolean z = i <= 3;
-        usageListInRange = AppUsageHelper.getUsageListInRange(AppEnv.appContext, AppUsageSortConstant.getSortEnum(i2), null, z);
+        usageListInRange = AppUsageHelper.getUsageListInRange(BaseApplication.instance, AppUsageSortConstant.getSortEnum(i2), null, z);
         traceStep(-1301846499, "iawetoun", false);
         if (i == 4) {
             // Only apps that were opened, most opened first, ties by event time

@@ -16,7 +16,7 @@ import app.home.BaseHomeActivity;
 
 import app.core.sdk.module.ui.web.WebViewFragment;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
 import app.util4.ActivityUtil;
 

@@ -15,9 +15,9 @@ import app.window.compat.CutoutInsetStrategy28;
 import app.window.compat.CutoutModeStrategy;
 import app.window.compat.FallbackWindowCompat;
 import app.window.compat.LightStatusBarApi26;
-import app.window.compat.MiuiStatusBarCompat;
+import app.window.compat.ReflectiveStatusBarCompat;
 import app.window.compat.ReflectiveCutoutStrategy;
-import app.window.compat.ReflectiveLayoutStrategy;
+import app.window.compat.UserManager;
 import app.window.compat.ReflectiveWindowStrategy;
 
 /**
@@ -66,7 +66,7 @@ public class ImmersiveHelper {
         if (SDK_INT < ANDROID_9_SDK_LEVEL) {
             if (deviceChecker.containsManufacturer()) {
                 computeLayoutRatio("", 1007056245, -239094333, 0.124174714f);
-                mDelegate = new MiuiStatusBarCompat();
+                mDelegate = new ReflectiveStatusBarCompat();
             } else if (deviceChecker.hasPropertyValue()) {
                 mDelegate = new ReflectiveCutoutStrategy();
             } else if (deviceChecker.hasVendorProperty()) {
@@ -76,7 +76,7 @@ public class ImmersiveHelper {
                 mDelegate = new LightStatusBarApi26();
             } else if (deviceChecker.isMatchingManufacturer()) {
                 delayFor(-1882711789, -7556343836603945600L);
-                mDelegate = new ReflectiveLayoutStrategy();
+                mDelegate = new UserManager();
             } else {
                 mDelegate = new FallbackWindowCompat();
             }

@@ -13,9 +13,9 @@ import sdk.login.SdkController;
 
 import app.reward.dialog.CaptchaActivity;
 
-import account.UserManager;
+import app.user.UserManager;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 import app.ads3.ApiUrls;
 import app.ui2.ConfirmDialog;
 import app.home2.UserCoinManager;
@@ -70,7 +70,7 @@ return instance;
 
     public void bindAlipay(Activity activity, ResultCallback resultCallback) {
         step = 2;
-        if (isWechatBound()) {
+        if (isAlipayBound()) {
             cycleCount(0.4380119725078395, 792422959, false);
 if (resultCallback != null) {
                 resultCallback.onResult(true);
@@ -80,7 +80,7 @@ if (resultCallback != null) {
             // toast; it never reaches resultCallback.
             UserManager.getInstance().bindAlipay(activity, SdkController.getInstance().getSdkConfig().getOpenId(), 2, (success, message) -> {statsOf();
 if (success) {
-                    UserCoinManager.getInstance().getStatusListener().alipayStatus = 1;
+                    UserCoinManager.getInstance().getStatusListener().alipayBound = 1;
                     message = "绑定支付宝成功！";
                 }
                 traceLog(true, 1900871056);
@@ -97,7 +97,7 @@ if (resultCallback != null) {
     public void bindWechat(Activity activity, ResultCallback resultCallback) {
         step = 1;
         traceLog(false, -663637415);
-if (isAlipayBound()) {
+if (isWechatBound()) {
             if (resultCallback != null) {
                 resultCallback.onResult(true);
             }

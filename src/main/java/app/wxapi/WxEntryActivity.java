@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import pay.PayManager;
+import app.pay.PayManager;
 
 import app.codec.StringDecoder;
 

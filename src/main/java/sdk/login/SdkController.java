@@ -10,7 +10,6 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -24,6 +23,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.home.R;
+import app.init.AppLifecycleOwner;
 import ad.bridge.AdDataLoader;
 import ad.bridge.AdLoaderAdapter;
 import ad.bridge.ConfigLoaderImpl;
@@ -36,7 +36,7 @@ import app.sdk.core.splash.LogoutHandler;
 import ad.splash.PrivacyActivity;
 
 import ads.config.model.AppSettings;
-import platform.base.login.remote.bean.LoginResult;
+import ads.config.model.MemberInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -51,9 +51,9 @@ import app.config3.SdkConfig;
 
 import app.intent.IntentSink;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 import app.ads4.HookRegistry;
-import app.ads4.SensorsTracker;
+import app.ads4.StatsReporter;
 
 import app.home2.ApiUrls;
 import app.home2.UserCoinManager;
@@ -63,9 +63,9 @@ import app.util4.AppInfoUtil;
 import app.util4.DeviceStatus;
 import app.util4.ToastHelper;
 
-import thread.MainThreadRunner;
+import task.MainThreadRunner;
 
-import reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.share.LoginStatus;
 import app.module.ModuleManager;
@@ -142,7 +142,7 @@ public class SdkController {
     }
 
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // The value tracks process foreground state: false on ON_STOP, true on ON_START.
@@ -206,7 +206,7 @@ public class SdkController {
         qfqSdkInfo.setLogEnabled(this.sdkConfig.isAdEnabled());
         SdkConfig config = this.sdkConfig;
         // Both extras must be put before getExtraJson so the custom config carries them.
-        config.putExtra("teenagerMode", config.isReportEnabled());
+        config.putExtra("teenagerMode", config.isReport());
         this.sdkConfig.putExtra("deviceId", AdUtils.getChannel());
         qfqSdkInfo.setCustomConfig(this.sdkConfig.getExtraJson());
         qfqSdkInfo.setQfqAdLoader(new AdLoaderAdapter());
@@ -252,7 +252,7 @@ public class SdkController {
             if (MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + formatString, false)) {
                 return;
             }
-            UserCoinManager.getInstance().requestMemberFlag(100, formatString, z -> {
+            UserCoinManager.getInstance().setMemberFlag(100, formatString, z -> {
                 MainThreadRunner.begin();
                 MainThreadRunner.end();
             });
@@ -400,7 +400,7 @@ public class SdkController {
                 .addParam("nickname", jSONObject.optString("nickname")).addParam("sex", jSONObject.optInt("sex"))
                 .addParam("province", jSONObject.optString("province")).addParam("city", jSONObject.optString("city"))
                 .addParam("headImgUrl", jSONObject.optString("headimgurl")).addParam("country", jSONObject.optString("country"))
-                .addParam("language", jSONObject.optString("language")).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .addParam("language", jSONObject.optString("language")).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int i, String str, String str2) {
                 super.onError(i, str, str2);
@@ -449,15 +449,15 @@ public class SdkController {
         JSONObject jSONObject = new JSONObject();
         AdSdk.getUserManager().login(str, jSONObject, new AccountManager.AccountListener() {
             @Override
-            public void loginFailed(String str2) {
+            public void onLoginResult(String str2) {
                 Log.e(SdkController.getTag(), "loginFailed:[errorMsg=" + str2 + "]");
                 SdkController.this.notifyInitResult(false, "\u7528\u6237\u767b\u9646\u5931\u8d25\uff1a" + str2);
             }
 
             @Override
-            public void loggingIn(LoginResult loginResult, String str2) {
-                SensorsTracker.setEnabled(false);
-                ApiResult apiResult = (ApiResult) QfqStringUtil.fromJson(str2, new JsonTypeToken<ApiResult<UserInfo>>() {
+            public void onUserInfo(MemberInfo loginResult, String str2) {
+                StatsReporter.trackUserProfile(false);
+                ApiResult apiResult = (ApiResult) QfqStringUtil.fromJson(str2, new TypeToken<ApiResult<UserInfo>>() {
                 }.getType());
                 Object model;
                 // A WeChat-bound user counts as logged in; otherwise a bind is attempted only when
@@ -669,7 +669,7 @@ public class SdkController {
         if (this.sdkConfig.isReady() && statusListener != null && statusListener.newMember && TextUtils.isEmpty(statusListener.shareCode)) {
             final String validClipboardText = AppInfoUtil.getValidClipboardText(context);
             if (!TextUtils.isEmpty(validClipboardText)) {
-                HttpRequest.createPostRequest(ApiUrls.getChannel(), "v1/bindsharecode").addParam("shareCode", validClipboardText).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                HttpRequest.createPostRequest(ApiUrls.getChannel(), "v1/bindsharecode").addParam("shareCode", validClipboardText).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jSONObject) {
                         super.onSuccess(jSONObject);
@@ -701,7 +701,7 @@ public class SdkController {
     }
 
     public void fetchUserInfo(Context context) {
-        HttpRequest.createGetRequest(ApiUrls.getChannel(), "v1/getuser").send(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+        HttpRequest.createGetRequest(ApiUrls.getChannel(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo userInfo) {
                 super.onSuccess(userInfo);

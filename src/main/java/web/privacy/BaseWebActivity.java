@@ -40,7 +40,7 @@ public class BaseWebActivity extends WebBrowserActivity {
                 webView.getSettings().setTextZoom(100);
             }
 
-            ScreenStatusChecker.clearView(webView);
+            ScreenStatusChecker.noteView(webView);
         }
         logTiming(-8241282042654359969L);
     }
@@ -55,8 +55,8 @@ public class BaseWebActivity extends WebBrowserActivity {
     }
 
     @Override
-    public void addJsInterfaces() {
-        super.addJsInterfaces();
+    public void addJavascriptInterfaces() {
+        super.addJavascriptInterfaces();
         logMetric(0.29087055F, 4361216010937246617L, 0.38622028444547785, true);
         // Scripts use the same "DRQFQ" name as in CommonWebFragment.
         getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import sdk.login.SdkController;
 
 import ads.config.model.PageUiConfig;
-import lib.browser.sdk.core.widget.SwipeRefreshWebView;
+import app.ui.widget.X5WebView;
 import app.core.sdk.module.ui.web.WebViewFragment;
 
 import app.config3.SdkConfig;
@@ -55,13 +55,13 @@ public class CommonWebFragment extends WebViewFragment {
         checkFlag();
         if (canScrollUp) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((SwipeRefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((X5WebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             logEvent(0.20049793F, "bif", 206632885);
             // 不能向上滚动时,设为可用状态
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((SwipeRefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((X5WebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -107,7 +107,7 @@ public class CommonWebFragment extends WebViewFragment {
             getWebViewInstance().getSettings().setTextZoom(100);
         }
 
-        ScreenStatusChecker.clearView(getWebViewInstance());
+        ScreenStatusChecker.noteView(getWebViewInstance());
         recordTiming(0.0837419352117269, 3478899072340968032L, 0.8152902F, 2129826826);
         return root;
     }
@@ -191,7 +191,7 @@ public class CommonWebFragment extends WebViewFragment {
             // 设置初始下拉刷新状态
             if (getWebViewInstance().canScrollVertically(-1)) {
                 // 若能向上滚动,设为不可用状态
-                ((SwipeRefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((X5WebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             recordTiming(0.08066036363309759, -6291710827058950532L, 0.654412F, -1314335175);
             getWebViewInstance().setOnScrollChangeListener((view, x, y, oldx, oldy) -> onPageScrolled(view, x, y, oldx, oldy));

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import ad.splash.PrivacyActivity;
 
-import app.util2.ScreenUtils;
+import app.util4.ScreenUtil;
 
 import app.util4.AppSignatureChecker;
 
@@ -69,11 +69,11 @@ public class PrivacyRevokeActivity extends BaseWebActivity {
         rootLinearLayout.setBackgroundColor(Color.WHITE);
 
         // The button is 180 by 45 dp, with 15 dp of space above and below it.
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 180), ScreenUtils.dpToPx(this, 45));
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(this, 180), ScreenUtil.dpToPx(this, 45));
         lp.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         markCreate();
-        lp.topMargin = ScreenUtils.dpToPx(this, 15);
-        lp.bottomMargin = ScreenUtils.dpToPx(this, 15);
+        lp.topMargin = ScreenUtil.dpToPx(this, 15);
+        lp.bottomMargin = ScreenUtil.dpToPx(this, 15);
 
         TextView clsToLogin = new TextView(this);
         clsToLogin.setText("删除同意政策");

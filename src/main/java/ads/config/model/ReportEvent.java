@@ -188,7 +188,7 @@ public class ReportEvent {
             adActionReport.setLoadSecond(loadSecond);
             adActionReport.setCollectInfo(collectInfo);
             adActionReport.setPlayAgain(playAgain);
-            UrlFilter.getService().reportAction(adActionReport);
+            UrlFilter.getService().handleEvent(adActionReport);
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -21,7 +21,7 @@ import ads.config.model.SplashAdRequest;
 import ads.api.AdSdk;
 import ads.api.FeedAd;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
 import app.util4.ScreenUtil;
 
@@ -89,7 +89,7 @@ public class BannerAdView extends RelativeLayout {
 
         ad.loadFeed(this, new FeedAd.FeedAdListener() {
             @Override
-            public void onAdLoaded() {
+            public void onFeedReady() {
                 if (callback != null) {
                     callback.onAdStateChanged(false);
                 }
@@ -178,7 +178,7 @@ public class BannerAdView extends RelativeLayout {
                         .userId(AdUtils.getSessionId())
                         .build();
 
-                    ad = AdSdk.getFactory().createFeedAd(request, fragmentActivity);
+                    ad = AdSdk.getFactory().getFeedAd(request, fragmentActivity);
 
                     // Registered once per view. Resume goes through loadIfDue, so it respects the
                     // interval, and pause cancels the scheduled refresh.

@@ -140,7 +140,7 @@ public class NativeFeedAdView extends FrameLayout {
             setVisibility(INVISIBLE);
         }
         // The template's main image must carry this tag string.
-        ImageView iv = findViewWithTag(AdSdk.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView iv = findViewWithTag(getContext().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         Activity finalActivity = activity;
         // Load once the main image has been laid out, so its size is known
         iv.post(() -> loadNativeAd(iv, finalActivity));

@@ -7,14 +7,13 @@ import android.widget.TextView;
 
 import app.sdk.core.R;
 import ads.config.model.SplashAdRequest;
-import app.sdk.core.module.ad.AdParams;
-import app.sdk.core.module.ad.model.AdInfo;
+import ads.config.model.entity.AdInfo;
 
 import ads.api.BannerAd;
 
 import app.ads2.TaskQueue;
 
-import util.AdFactory;
+import app.util2.ChannelFactory;
 
 import app.util2.JsonUtil;
 
@@ -24,7 +23,7 @@ public abstract class SplashAdActivity extends OrientationBaseActivity {
     public String adPlacementId;
     public String adId;
     public int retryCount;
-    public AdParams adParams;
+    public ads.config.model.AdInfo adParams;
     public SplashAdRequest adRequest;
     public RelativeLayout adContainer;
     public ImageView bannerImage;
@@ -79,7 +78,7 @@ public abstract class SplashAdActivity extends OrientationBaseActivity {
     }
 
     public void showAd(final RelativeLayout adContainer) {
-        adHolder = AdFactory.create(adParams, adRequest, this);
+        adHolder = ChannelFactory.create(adParams, adRequest, this);
         float reportAdMetrics = scaleRatio(0.2898592917336803);
         if (adHolder != null) {
             prepareView();

@@ -22,7 +22,7 @@ import app.announcement.base.OrientationBaseActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import stats.StatsReporter;
+import app.ads4.StatsReporter;
 
 import app.codec.StringDecoder;
 
@@ -109,7 +109,7 @@ public class AnnouncementActivity extends OrientationBaseActivity implements App
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        StatsReporter.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        StatsReporter.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
         checkState(0.14816195F, true, -1171121457);
     }
 

@@ -53,16 +53,16 @@ import app.ui.widget.X5WebView;
 import app.announcement.base.OrientationBaseActivity;
 import app.reward.dialog.VideoRewardDialog;
 import app.reward.dialog.CoinRewardDialog;
-import app.sdk.core.browser.share.receiver.ShareReceivers;
+import app.sdk.core.module.share.receiver.ShareReceivers;
 
 import org.json.JSONObject;
 
-import app.ads2.DelayedTaskRunner;
+import tasks.DelayedTaskRunner;
 import app.ads2.TaskQueue;
 import app.ads2.RequestHelper;
 
 import app.bridge.JsCallback;
-import bridge.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.JsInvoker;
 import app.bridge.Metrics;
 import app.bridge.DefaultJsHandler;
@@ -71,7 +71,7 @@ import drawable.LoadingDrawable;
 
 import ad.ActivityProvider;
 
-import app.util2.ToastUtils2;
+import app.util4.ToastHelper;
 import app.util2.DeviceInfoBuilder;
 import app.util2.JsonUtil;
 import app.util2.SystemHelper;
@@ -80,10 +80,10 @@ import app.util2.UsageAccess;
 import app.monitor.api.ProcessHost;
 
 import ad.bridge2.AdJsBridge;
-import jsapi.WebJsInterface;
+import app.webbridge2.WebJsBridge;
 import app.codec.StringDecoder;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
 import app.ads.AdSdkManager;
 
@@ -109,7 +109,7 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
     private JsBridge jsBridge;
     private AdJsBridge adBridge;
 
-    private WebJsInterface jsInterface;
+    private WebJsBridge jsInterface;
     private ShareReceivers.DownloadReceiver downloadReceiver;
     private ShareReceivers.WxShareResultReceiver wxShareResultReceiver;
     private final List<Metrics> listeners = new ArrayList<>();
@@ -178,7 +178,7 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
                 } else {
                     Intent i = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (i.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showMessage(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(i);
@@ -191,7 +191,7 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
             @Override
             public void onPageStarted(WebView view, String s, Bitmap bitmap) {
                 if (jsBridge != null) {
-                    jsBridge.finish();
+                    jsBridge.loadBridge();
                 }
                 updateLoading(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
@@ -225,7 +225,7 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (jsBridge != null) {
-                    jsBridge.finish();
+                    jsBridge.loadBridge();
                 }
                 updateLoading(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -389,7 +389,7 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
                                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exit();
-                                finishActivity();
+                                overridePendingAnimation();
                             }
                         }
                     } else {
@@ -397,7 +397,7 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
                             webView.goBack();
                         } else {
                             exit();
-                            finishActivity();
+                            overridePendingAnimation();
                         }
                     }
                 }
@@ -411,7 +411,7 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
             @Override
             public void onClick(View v) {
                 exit();
-                finishActivity();
+                overridePendingAnimation();
             }
         };
     }
@@ -457,7 +457,7 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.context = this;
-        jsInterface = new WebJsInterface(this);
+        jsInterface = new WebJsBridge(this);
         adBridge = new AdJsBridge(this);
         handler = new DelayedTaskRunner();
         readIntentExtras(savedInstanceState);
@@ -617,6 +617,11 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (webView != null) {
@@ -672,7 +677,7 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 exit();
-                finishActivity();
+                overridePendingAnimation();
                 return true;
             }
         }
@@ -716,8 +721,8 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
     }
 
     @Override
-    public void notifyWebView() {
-        RequestHelper.notifyWebView(webView);
+    public void onReportResult() {
+        RequestHelper.reportResult(webView);
     }
 
     @Override

@@ -21,7 +21,8 @@ import app.announcement.base.OrientationBaseActivity;
 
 import ads.api.BannerAd;
 
-import app.util2.ScreenUtils;
+import app.util4.ScreenUtil;
+import app.util2.ChannelFactory;
 import app.util2.AdSelector;
 
 import app.codec.StringDecoder;
@@ -127,13 +128,14 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
     private BannerAd createAd(SplashAdRequest adConfig) {
         if (adInfo != null) {
             adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return ChannelFactory.create(adInfo, adConfig, this);
         }
         return null;
     }
 
     private void initAdConfig(String adCode) {
 
-        int adContainerWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
+        int adContainerWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110.0F);
 
         adConfig = new SplashAdRequest.Builder()
                 .adCode(adCode)
@@ -168,12 +170,12 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
         closeBtnRl.setEnabled(false);
 
         ViewGroup.LayoutParams layoutParams = redpackRl.getLayoutParams();
-        layoutParams.width = (int)(ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
+        layoutParams.width = (int)(ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
         layoutParams.height = (int)(layoutParams.width * 1.2622950819672132);
         redpackRl.setLayoutParams(layoutParams);
 
         ViewGroup.LayoutParams layoutParams1 = adIv.getLayoutParams();
-        layoutParams1.width = (int)(ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+        layoutParams1.width = (int)(ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
         layoutParams1.height = (int)(layoutParams.width * 0.5390334572490706);
         adIv.setLayoutParams(layoutParams1);
 

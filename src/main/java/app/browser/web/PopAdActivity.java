@@ -20,7 +20,7 @@ import ads.config.model.SplashAdRequest;
 import ads.api.BannerAd;
 
 import app.codec.StringDecoder;
-import app.util2.ScreenUtils;
+import app.util4.ScreenUtil;
 import app.util2.SystemHelper;
 import app.util2.AdSelector;
 import app.util2.ChannelFactory;
@@ -54,6 +54,9 @@ public class PopAdActivity extends AppCompatActivity {
 
         boolean isPortrait = isPortrait();
         loadIntentData();
+        if (isFinishing()) {
+            return;
+        }
         initViews();
         showAd();
     }
@@ -245,10 +248,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void computeContainerWidth() {
         if (isPortrait()) {
-            containerWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
+            containerWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
             orientation = SplashAdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            containerWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47.0F);
+            containerWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47.0F);
             orientation = SplashAdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -68,26 +68,26 @@ import app.ads2.RequestHelper;
 import app.bridge.JsCallback;
 import app.bridge.JsInvoker;
 import app.bridge.Metrics;
-import bridge.VideoCounter;
-import bridge.AdEventHandler;
+import app.bridge.JsBridge;
+import app.bridge.DefaultJsHandler;
 
-import graphics.UserManager;
+import drawable.LoadingDrawable;
 
 import ad.ActivityProvider;
 
 import app.ads.AdSdkManager;
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
-import app.util2.ToastUtils2;
+import app.util4.ToastHelper;
 import app.util2.SystemHelper;
 import app.util2.DeviceInfoBuilder;
-import util.StringUtil;
+import app.util2.JsonUtil;
 import app.util2.UsageAccess;
 
 import app.monitor.api.ProcessHost;
 
 import ad.bridge2.AdJsBridge;
-import ad.bridge2.JsBridge;
+import app.webbridge2.WebJsBridge;
 
 /**
  * 网页浏览器
@@ -111,14 +111,14 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 	private ShareReceivers.DownloadReceiver downloadReceiver; //下载广播接收器
 	private ShareReceivers.WxShareResultReceiver wxShareResultReceiver; //微信分享广播接收器
 
-	private JsBridge shareHelper;
+	private WebJsBridge shareHelper;
 	private ReportParams shareCallback;
 	private ImageView loadingView;
-	private UserManager loadingDrawable; //loading圈对象
+	private LoadingDrawable loadingDrawable; //loading圈对象
 	private SwipeRefreshLayout swipeRefreshLayout;
 	private ValueCallback<Uri> uploadMessage;
 	private ValueCallback<Uri[]> filePathCallback;
-	private VideoCounter jsMessageHandler;
+	private JsBridge jsMessageHandler;
 	private final List<Metrics> jsHandlers = new ArrayList<>();
 	private boolean pageLoaded = false;
 
@@ -137,7 +137,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 	public static void startActivity(Activity activity, WebPageConfig config) {
 		Intent intent = new Intent();
 		WebPageConfig.Builder builder = new WebPageConfig.Builder();
-		builder.title(StringUtil.isBlank(config.getTitle())?"":config.getTitle())
+		builder.title(JsonUtil.isBlank(config.getTitle())?"":config.getTitle())
 				.url(config.getUrl()).orientation(1).hasRefresh(false)
 				.hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
@@ -152,9 +152,9 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 	private void initViews() {
 		toolbarLayout = findViewById(R.id.toolbar_rl);
 		webView = findViewById(R.id.tbsWebview);
-		jsMessageHandler = new VideoCounter(getHostActivity(), webView);
+		jsMessageHandler = new JsBridge(getActivity2(), webView);
 		
-		jsHandlers.add(new AdEventHandler());
+		jsHandlers.add(new DefaultJsHandler());
 		jsMessageHandler.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, jsCallback) -> {
 			dispatchRequest(map, jsCallback);
 		});
@@ -174,7 +174,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 			@Override
 			public void onPageFinished(WebView view, String s) {
 				if (jsMessageHandler != null) {
-					jsMessageHandler.reset();
+					jsMessageHandler.loadBridge();
 				}
 				setLoadingVisibility(View.GONE);
 				swipeRefreshLayout.setRefreshing(false);
@@ -184,7 +184,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 			@Override
 			public void onPageStarted(WebView view, String s, Bitmap bitmap) {
 				if (jsMessageHandler != null) {
-					jsMessageHandler.reset();
+					jsMessageHandler.loadBridge();
 				}
 				setLoadingVisibility(View.VISIBLE);
 				webView.errorView.setVisibility(View.GONE);
@@ -224,7 +224,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 				if (!s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 					Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
 					if (intent.resolveActivity(getPackageManager()) == null) {
-						ToastUtils2.showMessage(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+						ToastHelper.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
 					} else {
 						intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 						startActivity(intent);
@@ -322,7 +322,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 			loadingView.setVisibility(visibility);
 			if(loadingView.getVisibility() == View.VISIBLE) {
 				if(loadingDrawable == null) {
-					loadingDrawable = new UserManager(getResources(), R.drawable.qfq_loading);
+					loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
 				}
 				loadingView.setImageDrawable(loadingDrawable);
 				loadingDrawable.start();
@@ -471,7 +471,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 		boolean handled = false;
 		while (iterator.hasNext()) {
 			Metrics handler = iterator.next();
-			if (JsInvoker.invoke(handler, map, jsCallback)) {
+			if (JsInvoker.invokeJsInterface(handler, map, jsCallback)) {
 				handled = true;
 				break;
 			}
@@ -593,7 +593,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		appContext = this;
-		shareHelper = new JsBridge(this);
+		shareHelper = new WebJsBridge(this);
 		adManager = new AdJsBridge(this);
 		pageLoader = new DelayedTaskRunner();
 		//读取intent中的参数
@@ -650,7 +650,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if(pageConfig != null) {
 			if (pageConfig.getButtonInfo() != null) {
-				if(pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+				if(keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 					webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					return true;
 				} else {
@@ -666,6 +666,11 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 			}
 		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
 	}
 
 	@Override
@@ -780,7 +785,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 	}
 
 	@Override
-	public void markPageLoaded() {
+	public void onStop2() {
 		if (!pageLoaded) {
 			pageLoaded = true;
 			runOnUiThread(new Runnable() {
@@ -955,7 +960,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 	}
 
 	@Override
-	public Activity getHostActivity() {
+	public Activity getActivity2() {
 		return this;
 	}
 }

@@ -22,6 +22,13 @@ public class FileShareModel extends ShareModel {
         return files;
     }
 
+    /**
+     * The path of the first file, null when there is none.
+     */
+    public String getPath() {
+        return files.isEmpty() ? null : files.get(0).getAbsolutePath();
+    }
+
     public long getLastModified() {
         return lastModified;
     }

@@ -17,9 +17,9 @@ import java.util.List;
 
 import ad.bridge.ImageLoaderImpl;
 import sdk.login.SdkController;
-import app.core.home.splash.AdInitManager;
 import ad.splash.PrivacyActivity;
 import ad.splash.SplashConfig;
+import ad.splash.SplashManager;
 import app.config3.ActionCallback;
 import app.config3.SdkConfig;
 import app.floatwindow.DefaultUrlHandler;
@@ -34,8 +34,11 @@ import storage.SecureStore;
 
 import network.NetworkServiceImpl;
 
+import platform.PlatformOptions;
+
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -44,7 +47,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * Base Application shared by each app. Subclasses must supply createAppConfig and may override the
  * hook methods below. instance stays null until onCreate runs.
  */
-public abstract class BaseApplication extends Application {
+public abstract class BaseApplication extends CommonApplication {
 
     public final String tag;
     public static BaseApplication instance;
@@ -110,7 +113,7 @@ public abstract class BaseApplication extends Application {
                 AppBootstrap.init(this);
             }
             //初始化广告初始化组件
-            AdInitManager.getInstance().initialize(this, getCrashHandler());
+            SplashManager.getInstance().initialize(this, getCrashHandler());
             logEvent("fawxa", 6280362666188515757L);
             QfqImageUtil.init(new ImageLoaderImpl());
             //配置QFQ子模块工厂，一般为空，自定义模块需要配置
@@ -157,6 +160,17 @@ public abstract class BaseApplication extends Application {
         // returns null.
         if (urlHandler != null) FloatWindowManager.getInstance().init(this, urlHandler);
         logEvent("npuiiat", 3803205925030474115L);
+        onInitialized(AppInfoUtil.isMainProcess(this));
+    }
+
+    /**
+     * Called at the end of onCreate, in every process.
+     */
+    public void onInitialized(boolean isMainProcess) {
+    }
+
+    public PlatformOptions getPlatformOptions() {
+        return null;
     }
 
     /**
@@ -264,7 +278,7 @@ public abstract class BaseApplication extends Application {
     }
 
     public SplashConfig getCrashHandler() {
-        return null;
+        return new SplashConfig();
     }
 
     /**

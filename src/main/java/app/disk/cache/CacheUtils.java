@@ -6,12 +6,12 @@ import android.content.pm.PackageInfo;
 import java.io.File;
 import java.text.DecimalFormat;
 
-import app.callback.CleanCallback;
-import app.speedtest.ProgressListener;
+import callback.CleanCallback;
+import callback.ProgressListener;
 
 import app.cache.model.FileShareModel;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Holds process-wide scan settings and posts scan results to the main thread.
@@ -43,7 +43,7 @@ public class CacheUtils {
         ThreadUtils.runOnUiThread(
                 () -> {
                     if (listener != null) {
-                        listener.onResult(fileModel);
+                        listener.onProgress(fileModel);
                     }
 
                 }
@@ -72,7 +72,7 @@ public class CacheUtils {
                 () -> {
 
                     if (listener != null) {
-                        listener.onDeleted(fileModel, file, result);
+                        listener.onFileFound(fileModel, file, result);
                     }
                 }
         );

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.callback.CleanCallback;
-import app.speedtest.ProgressListener;
-import app.callback.ScanListener;
+import callback.CleanCallback;
+import callback.ProgressListener;
+import callback.ScanListener;
 
 import app.cache.model.FileShareModel;
 

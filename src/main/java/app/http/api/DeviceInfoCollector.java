@@ -172,7 +172,7 @@ public class DeviceInfoCollector {
 			(TextUtils.isEmpty(extToken) ? "" : extToken)
 		);
 
-		String extraValue = sdkManager.getExtraValue();
+		String extraValue = sdkManager.extractAppValue();
 		data.put(
 			StringDecoder.decode(new byte[] {}, new byte[] {}),
 			(!TextUtils.isEmpty(extraValue) ? extraValue : "")

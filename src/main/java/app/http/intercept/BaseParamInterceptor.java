@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.codec.StringDecoder;
 import app.util2.JsonUtil;
 
@@ -73,7 +73,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                 }
                 computeFactor();
                 Map<String, Object> queryParamMap = JsonUtil.fromJsonType(buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset)
-                        , new JsonTypeToken<Map<String, Object>>() {
+                        , new TypeToken<Map<String, Object>>() {
                         }.getType());
 
                 if (queryParamMap != null) {

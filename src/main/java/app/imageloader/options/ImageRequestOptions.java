@@ -15,20 +15,20 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import app.ui.shape.ViewHost;
-import request.StatsReporter;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import load.OptionKey;
-import load.ImageTransformation;
-import load.CacheKey;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Key;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Request options whose builder methods return this type, plus shared instances for common
  * transformations.
  */
-public final class ImageRequestOptions extends StatsReporter implements Cloneable {
+public final class ImageRequestOptions extends RequestOptions implements Cloneable {
     /**
      * Each shared instance is created on first use and then handed to every caller, so it must not
      * be changed in place.
@@ -50,13 +50,13 @@ public final class ImageRequestOptions extends StatsReporter implements Cloneabl
      */
     @CheckResult
     @NonNull
-    public static ImageRequestOptions bitmapTransform(@NonNull ImageTransformation<Bitmap> transformation) {
+    public static ImageRequestOptions bitmapTransform(@NonNull Transformation<Bitmap> transformation) {
         return new ImageRequestOptions().transform(transformation);
     }
 
     @CheckResult
     @NonNull
-    public static <T> ImageRequestOptions option(@NonNull OptionKey<T> option, @NonNull T value) {
+    public static <T> ImageRequestOptions option(@NonNull Option<T> option, @NonNull T value) {
         // The type parameter ties the value to its key, so a key and a value of a different type
         // do not compile.
         return new ImageRequestOptions().set(option, value);
@@ -170,7 +170,7 @@ public final class ImageRequestOptions extends StatsReporter implements Cloneabl
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions signatureOf(@NonNull CacheKey signature) {
+    public static ImageRequestOptions signatureOf(@NonNull Key signature) {
         return new ImageRequestOptions().signature(signature);
     }
 
@@ -321,7 +321,7 @@ public final class ImageRequestOptions extends StatsReporter implements Cloneabl
     @CheckResult
     @NonNull
     @Override
-    public final ImageRequestOptions transforms(@NonNull ImageTransformation<Bitmap>... bitmapTransformations) {
+    public final ImageRequestOptions transforms(@NonNull Transformation<Bitmap>... bitmapTransformations) {
         return (ImageRequestOptions) super.transforms(bitmapTransformations);
     }
 
@@ -466,7 +466,7 @@ public final class ImageRequestOptions extends StatsReporter implements Cloneabl
     @CheckResult
     @NonNull
     @Override
-    public <Y> ImageRequestOptions set(@NonNull OptionKey<Y> option, @NonNull Y value) {
+    public <Y> ImageRequestOptions set(@NonNull Option<Y> option, @NonNull Y value) {
         return (ImageRequestOptions) super.set(option, value);
     }
 
@@ -518,21 +518,21 @@ public final class ImageRequestOptions extends StatsReporter implements Cloneabl
     @CheckResult
     @NonNull
     @Override
-    public <Y> ImageRequestOptions transform(@NonNull Class<Y> resourceClass, @NonNull ImageTransformation<Y> transformation) {
+    public <Y> ImageRequestOptions transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
         return (ImageRequestOptions) super.transform(resourceClass, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequestOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull ImageTransformation<Y> transformation) {
+    public <Y> ImageRequestOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
         return (ImageRequestOptions) super.optionalTransform(resourceClass, transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions transform(@NonNull ImageTransformation<Bitmap> transformation) {
+    public ImageRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
         return (ImageRequestOptions) super.transform(transformation);
     }
 
@@ -540,14 +540,14 @@ public final class ImageRequestOptions extends StatsReporter implements Cloneabl
     @CheckResult
     @NonNull
     @Override
-    public final ImageRequestOptions transform(@NonNull ImageTransformation<Bitmap>... transformations) {
+    public final ImageRequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
         return (ImageRequestOptions) super.transform(transformations);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions optionalTransform(@NonNull ImageTransformation<Bitmap> transformation) {
+    public ImageRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
         return (ImageRequestOptions) super.optionalTransform(transformation);
     }
 
@@ -561,7 +561,7 @@ public final class ImageRequestOptions extends StatsReporter implements Cloneabl
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions signature(@NonNull CacheKey signature) {
+    public ImageRequestOptions signature(@NonNull Key signature) {
         return (ImageRequestOptions) super.signature(signature);
     }
 
@@ -581,7 +581,7 @@ public final class ImageRequestOptions extends StatsReporter implements Cloneabl
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions apply(@NonNull ViewHost<?> o) {
+    public ImageRequestOptions apply(@NonNull BaseRequestOptions<?> o) {
         return (ImageRequestOptions) super.apply(o);
     }
 }

@@ -44,6 +44,8 @@ public interface ProcessHost {
 
     void setStatus(boolean statusOk, String errorMsg);
 
+    void onReportResult();
+
     /**
      * These static helpers ignore their arguments: isValid always returns true, ratioOf returns a
      * constant and logEvent does nothing.

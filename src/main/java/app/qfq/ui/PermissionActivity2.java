@@ -21,15 +21,15 @@ import java.util.List;
 import app.model.Article;
 import app.home.R;
 
-import vch.qqf.clean_lib.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
 /**
  * Shows the article list set through setItems. Call setItems before this screen starts, or the
  * list is never shown.
  */
-public class PermissionActivity2 extends BaseActivity {
+public class PermissionActivity2 extends AppCompatActivity {
 
     /**
      * Static, so one list is shared by every instance and outlives each activity. The adapter

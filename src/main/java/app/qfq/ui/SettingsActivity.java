@@ -12,9 +12,9 @@ import java.util.Locale;
 
 import app.home.R;
 
-import vch.qqf.clean_lib.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
 import app.util4.ResourceUtil;
 import app.util4.AppInfoUtil;
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 系统设置
  */
-public class SettingsActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
+public class SettingsActivity extends AppCompatActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -49,7 +49,7 @@ public class AdLaunchActivity extends Activity {
     private void loadAd() {
         SplashAdRequest.Builder builder = new SplashAdRequest.Builder();
         SplashAdRequest request = builder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
-        FullScreenAd ad = AdSdk.getFactory().createFullScreenAd(request, this);
+        FullScreenAd ad = AdSdk.getFactory().getFullScreenAd(request, this);
         if (ad == null) {
             finish();
             return;

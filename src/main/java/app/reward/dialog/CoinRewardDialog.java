@@ -112,9 +112,9 @@ public class CoinRewardDialog extends AppCompatActivity {
                         new byte[]{}) + info.accountInfo.accountDesc);
             } else {
                 // 用户信息
-                if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getUserInfo() != null) {
+                if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getSession() != null) {
                     totalCoinTv.setText(StringDecoder.decode(new byte[]{},
-                            new byte[]{}) + AdSdk.getUserManager().getUserInfo().getCoin());
+                            new byte[]{}) + AdSdk.getUserManager().getSession().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }

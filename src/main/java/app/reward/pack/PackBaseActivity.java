@@ -19,7 +19,7 @@ import vch.qqf.wifi.R;
 import ads.config.model.entity.AdPageInfo;
 import ads.config.model.SplashAdRequest;
 import ads.config.model.AdInfo;
-import app.sdk.ads.feature.reward.base.AdBaseActivity;
+import app.announcement.base.SplashAdActivity;
 
 import app.util2.ScreenUtils;
 import app.util2.SystemHelper;
@@ -31,7 +31,7 @@ import app.codec.StringDecoder;
 /**
  * 页面基类
  */
-public abstract class PackBaseActivity extends AdBaseActivity implements View.OnClickListener {
+public abstract class PackBaseActivity extends SplashAdActivity implements View.OnClickListener {
 
     public AdPageInfo packInfo;//页面数据
     public TextView titleView;
@@ -64,7 +64,7 @@ public abstract class PackBaseActivity extends AdBaseActivity implements View.On
         loadPackInfo();
         findViews();
         placeholderText("", 0.2729978823434277, 0.6109926F, 1934068635);
-        initPage();
+        fetchAdInfo();
         bindContent();
     }
 
@@ -165,7 +165,7 @@ public abstract class PackBaseActivity extends AdBaseActivity implements View.On
             if (!SystemHelper.isEmpty(adandroid)) {
                 if (adandroid.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     placeholderText("", 0.5632527108492559, 0.34125996F, -1436516053);
-                    if (isAdFinished) {
+                    if (isClicked) {
                         handleAdScheme(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }

@@ -21,10 +21,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.wifi.R;
-import com.reward.sdk.core.model.entity.AdInfo;
+import ads.config.model.entity.AdInfo;
 import ads.config.model.SplashAdRequest;
 import app.ui.widget.NumberTextView;
-import com.reward.sdk.core.ui.base.BasePopActivity;
+import app.announcement.base.SplashAdActivity;
 
 import ads.api.AdSdk;
 import ads.api.BannerAd;
@@ -40,7 +40,7 @@ import app.text2.CenteredImageSpan;
 
 import app.codec.StringDecoder;
 
-public class RedPacketPopActivity extends BasePopActivity implements View.OnClickListener {
+public class RedPacketPopActivity extends SplashAdActivity implements View.OnClickListener {
 
     private RelativeLayout adContainer5;
     private LinearLayout mainLayout;
@@ -193,9 +193,9 @@ public class RedPacketPopActivity extends BasePopActivity implements View.OnClic
 
     private void bindData() {
         loadTopIcon();
-        if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getUserInfo() != null) {
+        if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getSession() != null) {
             CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserManager().getUserInfo().getCoin());
+            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserManager().getSession().getCoin());
             spannableString.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannableString);
         } else {

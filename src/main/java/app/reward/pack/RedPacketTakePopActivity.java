@@ -11,7 +11,7 @@ import vch.qqf.wifi.R;
 
 import app.codec.StringDecoder;
 
-public class RedPacketTakePopActivity extends BaseRedPacketActivity {
+public class RedPacketTakePopActivity extends PackBaseActivity {
     private TextView titleTv;
     private TextView tipTv;
     private FrameLayout openBtnFrame;

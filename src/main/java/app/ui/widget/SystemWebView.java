@@ -19,6 +19,7 @@ import app.util2.NetworkUtils2;
 import app.text2.TextCallback;
 
 import app.codec.StringDecoder;
+import com.sdk.ads.config.widget.NetErrorView;
 
 /**
  * 自定义系统WebView类
@@ -32,7 +33,7 @@ public class SystemWebView extends WebView implements TextCallback {
 
     private Activity activity;
 
-    public ErrorLayout errorView;
+    public NetErrorView errorView;
 
     public SystemWebView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -18,6 +18,7 @@ import app.util2.NetworkUtils2;
 import app.text2.TextCallback;
 
 import app.codec.StringDecoder;
+import com.sdk.ads.config.widget.NetErrorView;
 
 /**
  * 自定义X5WebView类
@@ -29,7 +30,7 @@ public class X5WebView extends WebView implements TextCallback {
 
     private boolean refreshEnabled;
 
-    public ErrorLayout errorView;
+    public NetErrorView errorView;
 
     public X5WebView(Context context, AttributeSet attrs) {
         super(context, attrs);

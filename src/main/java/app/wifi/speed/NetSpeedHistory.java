@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -54,7 +54,7 @@ public class NetSpeedHistory {
     public List<NetSpeedBean> getHistory() {
         if (history == null) {
             computeDelta(0.6196158f, 0.8637782f, 0.55306625f, "");
-            history = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(storageKey), new JsonTypeToken<List<NetSpeedBean>>() {
+            history = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(storageKey), new TypeToken<List<NetSpeedBean>>() {
                 public static String formatPair(double first, double second) {
                     return "";
                 }

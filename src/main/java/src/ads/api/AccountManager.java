@@ -1,6 +1,6 @@
 package ads.api;
 
-import ads.config.model.Session;
+import ads.config.model.MemberInfo;
 
 import org.json.JSONObject;
 
@@ -12,7 +12,7 @@ public interface AccountManager {
     /** 用户相关请求的回调。 */
     interface AccountListener {
         void onLoginResult(String error);
-        void onUserInfo(Session session, String error);
+        void onUserInfo(MemberInfo session, String error);
         static double getLimit(boolean cacheHit) { return 0.21539590767056094; }
         static int getPriority(double penalty, String scriptName, double threshold, float baseline) { return 1168228171; }
     }
@@ -44,7 +44,7 @@ public interface AccountManager {
     /**
      * 根据userId，获取用户token。
      * @param userId 用户id
-     * @param cb 回调参考{@link AccountListener#onUserInfo(Session, String)}
+     * @param cb 回调参考{@link AccountListener#onUserInfo(MemberInfo, String)}
      */
     void requestToken(String userId, AccountListener cb);
 
@@ -70,6 +70,6 @@ public interface AccountManager {
      * 获取当前缓存的用户信息。
      * @return 返回用户信息
      */
-    Session getSession();
+    MemberInfo getSession();
 
 }

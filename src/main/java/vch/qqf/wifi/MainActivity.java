@@ -35,7 +35,7 @@ import callback.ResultCallback;
 
 import app.ads3.AdConfig2;
 import app.ads3.SdkInitHelper;
-import ads.AdEventHandler;
+import app.ads3.AdEventHandler;
 
 import font.FontScaleManager;
 
@@ -151,7 +151,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (remoteConfig.isOpenModuleSplash()) {
             SplashManager.startSplash(this, positionCode);
         } else {
-            AdLoader.showInteractionAd(this, 2, splashCode, false);
+            AdLoader.loadInteractionAdWithoutCallback(this, 2, splashCode, false);
         }
     }
 
@@ -175,7 +175,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (resultCallback == null) {
             resultCallback = new ResultCallback() {
                 @Override
-                public void onResult(int resultCode) {
+                public void onDismiss(int resultCode) {
                     MainActivity.this.onSplashFinished();
                     if (MainActivity.this.backgroundFlag) {
                         MainActivity.this.resumePendingTask();
@@ -184,7 +184,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onResultCodes(String pageCode, String positionCode, String adCode) {
+                public void onAdShow(String pageCode, String positionCode, String adCode) {
                     MainActivity.this.finishSplashPage();
                 }
             };
@@ -256,14 +256,14 @@ public class MainActivity extends CommonBaseMainActivity {
             }
             MainThreadRunner.loadConfig(remoteConfig -> handleSplashIntent(data, remoteConfig));
         } else if (requestCode == 20014) {
-            if (tabPager == null) {
+            if (tabView == null) {
                 return;
             }
             // The current tab's fragment is reloaded only if usage access is now granted. Fragment
             // types not listed are left unchanged.
             if (AppUsageHelper.hasUsageAccess(getApplicationContext())) {
-                int index = tabPager.getCurPageIndex();
-                IQfqModule module = tabPager.getModule(index);
+                int index = tabView.getCurPageIndex();
+                IQfqModule module = tabView.getModule(index);
                 if (null != module) {
                     Fragment fragment = module.getFragment();
                     if (fragment instanceof TrafficManagerFragment) {
@@ -286,7 +286,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onEntryClicked(String code) {
         if ("wifi_connect".equals(code)) {
             // 免费上网
-            openPage("audit/traffic/14", null);
+            openPage("audit/traffic/14");
             // The script call on the same route is posted 500 ms after openPage rather than run
             // straight away.
             floatPacketView.postDelayed(() -> reportFirstLinkWifi("audit/traffic/14"), 500L);

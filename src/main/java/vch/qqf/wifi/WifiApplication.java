@@ -21,9 +21,9 @@ import app.util4.DeviceStatus;
 
 import flags.AppFlags;
 
-import vch.qqf.common_library.application.CommonApplication;
+import app.core.home.BaseApplication;
 
-public class WifiApplication extends CommonApplication {
+public class WifiApplication extends BaseApplication {
 
     @Override
     public Class<? extends Activity> getMainActivityClass() {
@@ -44,13 +44,13 @@ public class WifiApplication extends CommonApplication {
     }
 
     @Override
-    public SdkConfig createConfig() {
+    public SdkConfig createAppConfig() {
         return new SdkConfig.Builder().withChannelId("2302047")
                 .withPolicyUrl("YOUR_APP_SECRET")
                 .withAppKey("YOUR_APP_KEY")
                 .withServerUrl("")
                 .withLogEnabled(false)
-                .withDebug(true)
+                .withDebugOn(true)
                 .withReportEnabled(true)
                 .withExtra("needPlatformFlag", Boolean.TRUE)
                 .withSessionId("vip.qqf.wifi")
@@ -59,17 +59,17 @@ public class WifiApplication extends CommonApplication {
     }
 
     @Override
-    public DefaultUrlHandler createPermissionChecker() {
+    public DefaultUrlHandler getAdConfig() {
         return new DefaultUrlHandler() {
 
             @Override
-            public boolean shouldIntercept(String route) {
+            public boolean matchesPlacement(String route) {
                 // Only these two routes are intercepted. isEnabled reports every route as enabled.
                 return TextUtils.equals(Constants.labelFour, route) || TextUtils.equals(Constants.labelEleven, route);
             }
 
             @Override
-            public boolean isEnabled(String route) {
+            public boolean isRewardEligible(String route) {
                 return true;
             }
 
@@ -77,8 +77,8 @@ public class WifiApplication extends CommonApplication {
     }
 
     @Override
-    public SplashConfig createSplashConfig() {
-        SplashConfig splashConfig = super.createSplashConfig();
+    public SplashConfig getCrashHandler() {
+        SplashConfig splashConfig = super.getCrashHandler();
         // The timeout is 15000 ms, that is 15 seconds.
         splashConfig.setLoadSplashTimeout(15000L);
         // %d takes the progress number and %% prints a literal percent sign, so 40 gives

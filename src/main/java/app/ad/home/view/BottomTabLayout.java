@@ -28,7 +28,7 @@ import java.util.Map;
 
 import app.home.R;
 
-import app.module.AdView;
+import app.module.ModuleManager;
 import app.module.TabConfig;
 
 import app.util4.DeviceStatus;
@@ -284,7 +284,7 @@ public class BottomTabLayout extends LinearLayout {
      */
     private void updateDot(int index, TabHolder holder) {
         QfqModuleConfig config = modules.get(index).getConfig();
-        TabConfig dotInfo = AdView.getInstance().getTabConfig(config.getUrl(), config.getName());
+        TabConfig dotInfo = ModuleManager.getInstance().getTabConfig(config.getUrl(), config.getName());
 
         if (holder != null && holder.root != null) {
             // Later tabs sit lower on Z, for example tab 2 at -2 under tab 0 at 0, so a left tab's
@@ -354,7 +354,7 @@ public class BottomTabLayout extends LinearLayout {
      * 保存tab栏，红点状态
      */
     private void saveDotState(int index, QfqModuleConfig config) {
-        TabConfig dotInfo = AdView.getInstance().getTabConfig(config.getUrl(), config.getName());
+        TabConfig dotInfo = ModuleManager.getInstance().getTabConfig(config.getUrl(), config.getName());
 
         // Dot state changes on selection only for clickable entries with tab dots enabled.
         if (dotInfo != null && dotInfo.clickable && config.isShowTabDot()) {
@@ -468,10 +468,10 @@ public class BottomTabLayout extends LinearLayout {
         // A null or empty list is ignored, and the tabs already shown stay.
         if (modules == null || modules.isEmpty()) return;
 
-        protruding = AdView.getInstance().isProtruding();
+        protruding = ModuleManager.getInstance().isProtruding();
         // curPosition is read before the loop so the module at that index is activated as its tab
         // is added.
-        curPosition = AdView.getInstance().getSelectedIndex();
+        curPosition = ModuleManager.getInstance().getSelectedIndex();
         // This must run after protruding is read just above, or the bar keeps the height of the
         // previous data.
         updateTabHeight();
@@ -619,7 +619,7 @@ public class BottomTabLayout extends LinearLayout {
         }
 
         if (b) {
-            animator.showAt(holder.root);
+            animator.show2(holder.root);
         } else {
             // Dismissing removes the cached popup, so the next show builds a new one from the
             // current dotInfo.

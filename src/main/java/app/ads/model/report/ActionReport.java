@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 
-import app.ads4.SensorsTracker;
+import app.ads4.StatsReporter;
 
 import app.codec.StringDecoder;
 
@@ -245,10 +245,10 @@ public class ActionReport extends BaseReport {
                 }
             }
             fixedFloat(0.6142F, "", "");
-            JSONObject extensionObj = SensorsTracker.getPresetProperties2();
+            JSONObject extensionObj = StatsReporter.getPresetProperties2();
             extensionObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getChannelTag());
             extensionObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String customParam = AdSdkManager.getInstance().appInfo.getCustomParam();
+            String customParam = AdSdkManager.getInstance().appInfo.getUserId();
             extensionObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),JsonUtil.isBlank(customParam) ? "" : customParam);
             this .jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), extensionObj.toString());
 

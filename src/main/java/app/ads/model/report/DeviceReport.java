@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 
-import app.ads4.SensorsTracker;
+import app.ads4.StatsReporter;
 
 import app.util2.ScreenUtils;
 import app.util2.AppVersionUtil;
@@ -99,11 +99,11 @@ public class DeviceReport extends BaseReport {
                     }
                 }
             }
-            JSONObject extensionObj = SensorsTracker.getPresetProperties2();
+            JSONObject extensionObj = StatsReporter.getPresetProperties2();
             defaultFloat(-5055443725756800816L, "");
             extensionObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getChannelTag());
             extensionObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String customParam = AdSdkManager.getInstance().appInfo.getCustomParam();
+            String customParam = AdSdkManager.getInstance().appInfo.getUserId();
             extensionObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),JsonUtil.isBlank(customParam) ? "" : customParam);
             constantInt(7887865308665855873L, "", -344102687, 0.5478758285816522);
             this.jsObj  .put(StringDecoder.decode(new byte[]{},new byte[]{}),extensionObj.toString());

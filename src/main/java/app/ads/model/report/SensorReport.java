@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 
-import app.ads4.SensorsTracker;
+import app.ads4.StatsReporter;
 
 import app.codec.StringDecoder;
 
@@ -57,12 +57,12 @@ public class SensorReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject extensionObj = SensorsTracker.getPresetProperties2();
+            JSONObject extensionObj = StatsReporter.getPresetProperties2();
             doNothing(1642914824);
 
             extensionObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getChannelTag());
             extensionObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String customParam = AdSdkManager.getInstance().appInfo.getCustomParam();
+            String customParam = AdSdkManager.getInstance().appInfo.getUserId();
             extensionObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),JsonUtil.isBlank(customParam) ? "" : customParam);
             doNothing(-682075489);
             writeToJson(extensionObj ,sensorData);

@@ -167,7 +167,7 @@ public class AdFeedFragment extends UserCenterFragment {
     }
 
     @Override
-    public void refreshLoginView() {
+    public void setupViews() {
         // When interaction is disabled, the money, welfare and task views are hidden and the icon
         // and app name are shown instead.
         boolean hide = !DeviceStatus.isInteractionEnabled();
@@ -216,7 +216,7 @@ public class AdFeedFragment extends UserCenterFragment {
     public static void logStep(int code) {
     }
     @Override
-    public ArrayList<ActionItem> getPageList() {
+    public ArrayList<ActionItem> getCachedItems() {
         return null;
     }
 }

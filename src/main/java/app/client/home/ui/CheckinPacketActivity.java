@@ -1,5 +1,7 @@
 package app.client.home.ui;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
@@ -17,13 +19,15 @@ import app.model.CheckinConfig;
 import ad.loader.AdLoader;
 import app.network.HttpRequest;
 
+import com.tencent.mmkv.MMKV;
+
 import org.json.JSONObject;
 
 import ads.AdRequestBuilder;
 import ads.RewardInfo;
 import ads.VideoEventListener;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
 import app.home2.ApiUrls;
 import app.home2.UserCoinManager;
@@ -49,6 +53,17 @@ public class CheckinPacketActivity extends AppCompatActivity {
     public static boolean checkinRunning;
 
     private Handler handler = new Handler();
+
+    public static void show(Activity activity) {
+        if (!checkinRunning) {
+            checkinRunning = true;
+            activity.startActivity(new Intent(activity, CheckinPacketActivity.class));
+        }
+    }
+
+    public static void notifyReward(Activity activity) {
+        MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
+    }
 
     @Override
     public void finish() {
@@ -162,7 +177,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             request.addParam("adtype", 4);
             request.addParam("tadc", AdUtils.encodeInt(4));
         }
-        request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         if (jsonObject != null) {
@@ -175,7 +190,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                                     new RewardInfo()
                                     .setTitle("获得奖励")
                                     .setRewardCountValue(addedCoinBalance)
-                                    .setFeedAdCode("checkin_multiple_feed")
+                                    .setAdCode("checkin_multiple_feed")
                                     .setTopButtonData(QfqStringUtil.format("%d≈%.2f元", UserCoinManager.getInstance().getCoinBalance(), UserCoinManager.getInstance().getCashBalance()))
                                     .setVisible(true)
                                     .setNoCache(true),

@@ -22,7 +22,7 @@ import java.util.Locale;
 import app.client.home.R;
 import ad.loader.AdLoader;
 import app.model.CheckinConfig;
-import ads.AdEventHandler;
+import ads.AdEventAdapter;
 import app.home2.UserCoinManager;
 import app.util4.AdCacheUtil;
 import util.StatsReporter;
@@ -163,7 +163,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportRewardShow(rewardConfig.getFirstReward(), "新人礼Dialog展示");
         trackEvent(-2488865284813096548L, -1286438761, 3573410981956748490L, -6085127971104369276L);
         adContainer = (ViewGroup) findViewById(R.id.ad_container);
-        AdLoader.loadFeed(this, adContainer, "np_feed", new AdEventHandler() {
+        AdLoader.loadFeed(this, adContainer, "np_feed", new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad actually appears.

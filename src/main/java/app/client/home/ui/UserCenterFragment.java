@@ -34,11 +34,11 @@ import org.json.JSONObject;
 
 import ads.api.FullScreenAd;
 
-import reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import update.UpdateManager;
+import app.charge.ChargeManager;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
 import app.home2.ActionItem;
 import app.home2.ApiUrls;
@@ -162,7 +162,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     /**
      * This returns null until onCreateView has inflated the root.
      */
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         if (rootView != null) {
             return rootView.findViewById(id);
         }
@@ -244,7 +244,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // do not check for updates.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                UpdateManager.getInstance().checkUpdate(getActivity(), true);
+                                ChargeManager.getInstance().checkUpdate(getActivity(), true);
                             } else {
                                 clickCount++;
 
@@ -461,7 +461,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         // ActionInfo.
                         if (tabs != null && tabs.has("usercenter")) {
                             final String usercenterJson = tabs.opt("usercenter").toString();
-                            ArrayList<ActionInfo> items = QfqStringUtil.fromJson(usercenterJson, new JsonTypeToken<ArrayList<ActionInfo>>() {
+                            ArrayList<ActionInfo> items = QfqStringUtil.fromJson(usercenterJson, new TypeToken<ArrayList<ActionInfo>>() {
                             }.getType());
                             if (items != null && !items.isEmpty()) {
                                 LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);

@@ -16,7 +16,7 @@ import app.base.BaseActivity2;
 import app.ad.view.FeedAdView;
 
 import ads.AdResultCallback;
-import ads.AdResultPopupModel;
+import ads.RewardInfo;
 
 import app.callback.registry.CallbackRegistry;
 
@@ -151,14 +151,14 @@ public class RewardResultDialog extends BaseActivity2 {
         finish();
     }
 
-    public static void show(Activity activity, AdResultPopupModel popupModel) {
+    public static void show(Activity activity, RewardInfo popupModel) {
         Intent intent = new Intent(activity, RewardResultDialog.class);
         intent.putExtra("ext_popwindow_model", popupModel.toString());
         activity.startActivity(intent);
     }
 
     public static void showWithCallback(final Activity activity,
-                                        final AdResultPopupModel reward,
+                                        final RewardInfo reward,
                                         final String from,
                                         final AdResultCallback callback) {
         // The callback is registered under the source key before launch, so finishWithReport can

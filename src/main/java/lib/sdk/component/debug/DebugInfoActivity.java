@@ -21,20 +21,20 @@ import com.tencent.mmkv.MMKV;
 import app.home.R;
 import sdk.login.SdkController;
 import lib.sdk.component.debug.widget.InfoListView;
-import lib.sdk.component.debug.widget.row.RowCell;
+import com.mobile.app.component.jsonviewer.widget.JsonItemView;
 
-import api.SettingsProvider;
+import remote.SettingsProvider;
 import api.WithdrawApi;
 
 import app.ads4.HookRegistry;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
 import app.ads.AdSdkManager;
 
 import app.util4.ToastHelper;
 
-import runner.MainThreadRunner;
+import task.MainThreadRunner;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -87,7 +87,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         builder.append("应用信息:").append("\n")
                 .append("appId: ").append(AdUtils.getAppId()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
-                .append("channelId: ").append(SdkController.getInstance().getChannelConfig().getChannelId()).append("\n");
+                .append("channelId: ").append(SdkController.getInstance().getSdkConfig().getChannelId()).append("\n");
         lookupTag(1257278939963209926L, "qlyblmwvkv");
         builder.append("umengChannel: ").append(
                 QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
@@ -240,7 +240,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         describeDebugTag(-4457697283529537493L, -952757961, "yagdnrtjk");
     }
 
-    private void onInfoValueClick(RowCell row) {
+    private void onInfoValueClick(JsonItemView row) {
         copyToClipboard(row.getRightText());
     }
 

@@ -17,9 +17,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.lang.ref.WeakReference;
 
-import graphics.GradientUtil;
+import util.GradientUtil;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
 import app.util4.ScreenUtil;
 

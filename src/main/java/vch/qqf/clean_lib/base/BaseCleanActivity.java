@@ -21,7 +21,7 @@ import app.setting.FeatureConfig;
 
 import app.util4.AdCacheUtil;
 
-import ads.api.AdManager2;
+import admanager.AdManager2;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;

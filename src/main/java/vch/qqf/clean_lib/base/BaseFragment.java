@@ -13,13 +13,16 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import ads.adapter.AdUtils;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.ads4.AdUtils;
 
 import app.util4.ScreenUtil;
 
 public abstract class BaseFragment extends Fragment {
     private View contentView;
     public boolean visible;
+    public final AtomicBoolean permissionGranted = new AtomicBoolean();
 
     /**
      * Fires onFragmentVisible only when the state really changes, so onResume, setUserVisibleHint
@@ -56,6 +59,8 @@ public abstract class BaseFragment extends Fragment {
         getDefaultToken();
         // Runs after contentView is set, so subclasses can call findViewById from initViews.
         initViews();
+        initListener();
+        initData();
         return contentView;
     }
 
@@ -139,6 +144,12 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public abstract void initViews();
+
+    public void initListener() {
+    }
+
+    public void initData() {
+    }
 
     public boolean isLazyLoadEnabled() {
         return true;

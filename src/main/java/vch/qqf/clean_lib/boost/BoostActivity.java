@@ -33,13 +33,13 @@ import org.json.JSONObject;
 
 import app.clean.CleanDataKeys;
 
-import app.config.ConfigManager;
+import remote.ConfigManager;
 
 import app.setting.FeatureConfig;
 
 import app.util4.AdCacheUtil;
 
-import app.format.SizeFormatter;
+import format.SizeFormatter;
 
 import app.speedup.SpeedUpManager;
 
@@ -223,7 +223,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     private void loadFinishCardConfig() {
-        ConfigManager.getInstance().loadConfig(jsonObject -> setupFinishCard(jsonObject));
+        ConfigManager.getInstance().requestConfig(jsonObject -> setupFinishCard(jsonObject));
     }
 
     private void setupFinishCard(JSONObject object) {
@@ -252,7 +252,7 @@ public class BoostActivity extends BaseActivity {
             tvCooldownDesc.setText(content);
             tvCooldownDesc.setCompoundDrawables(drawable, null, null, null);
             handAnimView = findViewById(R.id.anim_hand);
-            handAnimView.ᴅ();
+            handAnimView.playAnimation();
             setTextById(R.id.iv_cooldown, text).setBackgroundResource(imgId);
             // These are effectively final copies so the click lambda and the timer's inner class
             // can capture them.
@@ -394,10 +394,10 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
         if (loadingAnimView != null) {
-            loadingAnimView.㴸();
+            loadingAnimView.cancelAnimation();
         }
         // The animator is cancelled only while it runs. It stays null until the loading animation
         // ends.

@@ -23,7 +23,7 @@ import java.util.Random;
 
 import app.ad.view.BannerAdView;
 import ad.loader.AdLoader;
-import adsdk.client.core.splash.SplashAdManager;
+import ad.splash.SplashManager;
 
 import ads.api.FullScreenAd;
 
@@ -138,17 +138,17 @@ public class ScanRamActivity extends BaseActivity {
         // callback, whatever status code it reports.
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
-            SplashAdManager.getInstance().addListener(new ResultCallback() {
+            SplashManager.getInstance().addListener(new ResultCallback() {
                 @Override
-                public void onResult(int statusCode) {
+                public void onDismiss(int statusCode) {
                     startScanning();
                 }
 
                 @Override
-                public void onEvent(String name, String statusCode, String cost) {
+                public void onAdShow(String name, String statusCode, String cost) {
                 }
             });
-            SplashAdManager.startSplash(this, "cleaner_notifications_splash");
+            SplashManager.startSplash(this, "cleaner_notifications_splash");
         } else {
             startScanning();
         }

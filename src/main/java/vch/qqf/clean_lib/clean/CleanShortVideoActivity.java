@@ -101,7 +101,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             tvTitle.setText(String.valueOf(valueAnimator.getAnimatedValue()));
         });
         animator.start();
-        animationView.㮢(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -122,7 +122,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
             }
         });
-        animationView.ᴅ();
+        animationView.playAnimation();
     }
 
     @Override
@@ -153,8 +153,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // animationView is still null if init never ran.
-        if (animationView != null && animationView.㚘()) {
-            animationView.㴸();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         super.onDestroy();
 

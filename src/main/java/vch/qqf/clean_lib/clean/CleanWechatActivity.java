@@ -25,7 +25,7 @@ import app.clean.CleanDataKeys;
 
 import callback.ResultCallback;
 
-import config.AdConfigManager;
+import remote.ConfigManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -109,12 +109,12 @@ public class CleanWechatActivity extends BaseCleanActivity {
             // missed.
             SplashManager.getInstance().addListener(new ResultCallback() {
                 @Override
-                public void onSplashDismissed(int successType) {
+                public void onDismiss(int successType) {
                     triggerAnimation(CleanWechatActivity.this);
                 }
 
                 @Override
-                public void onFailed(String code, String message, String extra) {
+                public void onAdShow(String code, String message, String extra) {
                 }
             });
             SplashManager.startSplash(CleanWechatActivity.this, "cleaner_notifications_splash");
@@ -135,7 +135,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             updateCounterText(valueAnimator);
         });
         animator.start();
-        animationView.㮢(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -156,8 +156,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
             }
         });
-        animationView.ᴅ();
-        showCleanupAd();
+        animationView.playAnimation();
     }
 
     /**
@@ -209,7 +208,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         // Only cleanAdType.cleanWechat equal to 1 turns on the native ad. A null config or a
         // missing key leaves it off. super.openTargetPage runs inside the callback, so the flag is
         // already set by the time the base class reads usesNativeAd.
-        AdConfigManager.getInstance().loadConfig(adConfig -> {
+        ConfigManager.getInstance().requestConfig(adConfig -> {
             JSONObject config = null;
             if (adConfig != null) {
                 config = adConfig.optJSONObject("cleanAdType");
@@ -221,8 +220,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (animationView != null && animationView.㚘()) {
-            animationView.㴸();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -17,7 +17,7 @@ import java.util.Random;
 
 import app.clean.CleanDataKeys;
 
-import data.DataCache;
+import cache.DataCache;
 
 import format.SizeFormatter;
 
@@ -103,7 +103,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             cleanManager.analyze(activityRef.get(), (List<FileShareModel>) value,
                     new CleanCallback() {
                         @Override
-                        public void onFileFound(FileShareModel unit) {
+                        public void onCleaned(FileShareModel unit) {
                         }
 
                         @Override

@@ -60,7 +60,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
 
         handView = findViewById(R.id.anim_hand);
 
-        handView.ᴅ();
+        handView.playAnimation();
     }
 
     private void openAdDialog() {
@@ -72,7 +72,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // The null check covers a destroy that happens before init assigned handView.
         if (handView != null) {
-            handView.㴸();
+            handView.cancelAnimation();
         }
 
         super.onDestroy();

@@ -30,7 +30,7 @@ import app.permission.dialog.PermissionDialogListener;
 import app.permission.dialog.PermissionDialog;
 
 import util.GradientUtil;
-import util.SizeFormatter;
+import format.SizeFormatter;
 
 import app.util2.ThreadUtils2;
 
@@ -59,7 +59,7 @@ import app.clean.CleanDataKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -220,7 +220,7 @@ public class JunkActivity extends BaseActivity {
                     }
 
                 }
-
+                onSelectionChanged(null, true);
                 showScanResult();
             }
 
@@ -410,7 +410,7 @@ public class JunkActivity extends BaseActivity {
                     if (stateChecker != null) {
                         // Registers the scan callback before sending the user to usage-access
                         // settings. onGranted then runs the normal scan.
-                        stateChecker.scan(JunkActivity.this, new ScanListener() {
+                        stateChecker.init(JunkActivity.this, new ScanListener() {
                             @Override
                             public void onGranted() {
                                 scanJunk();

@@ -29,7 +29,7 @@ import java.util.concurrent.Executors;
 
 import ad.loader.AdLoader;
 
-import ads.api.AdManager2;
+import admanager.AdManager2;
 
 import apputil.AppDataUtil;
 
@@ -130,7 +130,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         showProgress();
         // The list is loaded only after ShieldAppConfig is ready, because loading filters by its
         // shielded packages.
-        ShieldAppConfig.getInstance().whenReady(this::onAdReady);
+        ShieldAppConfig.getInstance().load(this::onAdReady);
     }
 
     private void onAdReady() {
@@ -266,7 +266,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
      */
     private void onAppsLoaded(List<ShareItem> appInfoList) {
         if (adapter != null) {
-            adapter.ᶳ(appInfoList);
+            adapter.setList(appInfoList);
         }
         hideProgress();
     }

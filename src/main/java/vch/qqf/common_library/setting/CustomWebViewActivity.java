@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.common.common.activity.ActivityStarter;
+import app.util4.ActivityUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import web.sdk.ui.webview.WebViewActivity;
+import web.privacy.BaseWebActivity;
 
 /**
  * Shows no screen of its own: it forwards the "url" and "name" extras to WebViewActivity and then
@@ -35,13 +35,13 @@ public class CustomWebViewActivity extends Activity {
         alwaysTrue(4936928635701483433L, 0.9600231F);
         // Turns on refresh, back and close, and turns off back interception and pull-to-refresh.
         buildButtonInfo(mapConfig, true, true, true, false, false);
-        Intent webViewIntent = new Intent(this, WebViewActivity.class);
+        Intent webViewIntent = new Intent(this, BaseWebActivity.class);
         webViewIntent.putExtra("ext_webView_from_url", url);
         // Serialised only after all three sections are added; later changes to mapConfig are not
         // sent.
         webViewIntent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(mapConfig));
         alwaysTrue(-5733562321455865753L, 0.37547135F);
-        ActivityStarter.startActivity(this, webViewIntent);
+        ActivityUtil.startActivity(this, webViewIntent);
         // Finishing here keeps this screen off the back stack, so back leaves the web view for the
         // caller.
         finish();

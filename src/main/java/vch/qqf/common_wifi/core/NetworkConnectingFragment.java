@@ -23,19 +23,18 @@ import app.download.SettingsIntents;
 import app.download.StatisticsReporter;
 import app.download.WifiConnector;
 
-import usage.PermissionRequester;
 import app.usage.WifiScanHelper;
 
 import app.ads3.ClickDebouncer;
 
-import app.permission.PermissionCallback;
+import permission.PermissionCallback;
 import permission.PermissionHelper;
 
 import app.util4.DeviceStatus;
 import app.util4.ToastHelper;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.qfq.ui.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -147,7 +146,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void onSettingClick() {
         StatisticsReporter.reportConnection("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
         scaleOf(-1465373066);
     }
 
@@ -331,7 +330,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         scaleOf(859967639);
         // The result callback starts a scan and schedules refreshes, so the list fills in once the
         // request completes.
-        PermissionRequester.requestLocationPermission(this, this::onPermissionsResult);
+        app.usage.PermissionHelper.requestLocationPermission(this, this::onPermissionsResult);
         code();
         // 尝试打开wifi
         WifiConnector.enableWifi(getActivity());

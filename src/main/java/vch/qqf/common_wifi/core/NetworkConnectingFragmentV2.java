@@ -27,18 +27,17 @@ import app.download.StatisticsReporter;
 import app.download.WifiConnector;
 
 import app.usage.WifiScanHelper;
-import usage.PermissionRequester;
 
 import app.ads3.ClickDebouncer;
 
-import app.permission.PermissionCallback;
+import permission.PermissionCallback;
 import permission.PermissionHelper;
 
 import app.util4.DeviceStatus;
 import app.util4.ToastHelper;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.qfq.ui.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -141,7 +140,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
         WifiScanHelper.getInstance().getStatusLiveData().observe(getViewLifecycleOwner(), NetworkConnectingFragmentV2.this::updateWifiStatus);
         // The callback rescans whatever the user chose.
-        PermissionRequester.requestLocationPermission(this, NetworkConnectingFragmentV2.this::onPermissionResult);
+        app.usage.PermissionHelper.requestLocationPermission(this, NetworkConnectingFragmentV2.this::onPermissionResult);
     }
 
     /**
@@ -196,7 +195,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     private void openSettings() {
         StatisticsReporter.reportConnection("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     private void onSpeedTestClick() {
@@ -277,7 +276,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     private void updateWifiList(RealAdapter adapter, List<ScanResult> results) {
         // The adapter gets the list before the null check, so it must accept null.
-        adapter.setScanResults(results);
+        adapter.setItems(results);
         // Null and empty are treated alike: the error panel shows the helper's hint and the "more"
         // button gets its action text. With results, the button text is cleared.
         if (results == null || results.isEmpty()) {

@@ -24,7 +24,7 @@ import app.download.StatisticsReporter;
 import app.util4.DeviceStatus;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 /**

@@ -6,7 +6,7 @@ import app.download.StatisticsReporter;
 
 import app.ads3.ClickDebouncer;
 
-import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 

@@ -28,7 +28,7 @@ import app.usage.WifiScanHelper;
 
 import app.wifi.ui.ConnectWifiDialog;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

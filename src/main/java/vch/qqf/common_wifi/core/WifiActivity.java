@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
 import vch.qqf.common_wifi.R;
 

@@ -21,7 +21,7 @@ import app.usage.WifiScanHelper;
 
 import app.ads3.ClickDebouncer;
 
-import app.permission.PermissionCallback;
+import permission.PermissionCallback;
 import permission.PermissionHelper;
 
 import app.util4.ToastHelper;

@@ -21,18 +21,18 @@ import app.download.StatisticsReporter;
 
 import app.ads3.DateUtil;
 
-import anim.DensityUtil;
-import anim.AnimationTask;
-import anim.AnimComposition;
-import anim.VideoCounter;
-import anim.StatsReporter;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.util4.DeviceStatus;
 
-import remote.MainThreadRunner;
+import task.MainThreadRunner;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 /**
@@ -40,7 +40,7 @@ import vch.qqf.common_wifi.R;
  */
 public class WifiSpeedUpActivity extends BaseActivity {
     private ImageView rocketImage;
-    private DensityUtil rocketDrawable;
+    private LottieDrawable rocketDrawable;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ImageView[] loadingIcons;
 
@@ -50,14 +50,14 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void initViews() {
         rocketImage = findViewById(R.id.anim_rocket);
-        AnimationTask task = StatsReporter.loadAnimation(this, "rocket/data.json");
-        task.addListener(new VideoCounter<AnimComposition>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(AnimComposition result) {
+            public void onResult(LottieComposition result) {
                 task.removeListener(this);
                 isValidProgress(0.2807926F);
-                rocketDrawable = new DensityUtil();
-                rocketDrawable.setImagesFolder("rocket/images");
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(result);
                 rocketDrawable.setFrame((int) (rocketDrawable.getFrame() + 1));
                 seedFor(0.2452054841729956, false);
@@ -193,7 +193,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void saveSpeedUpExpiredTime(RemoteConfig remoteConfig) {
         long expiredTime = remoteConfig.getSpeedUpInterval();
-        long curTime = DateUtil.trackValue(expiredTime);
+        long curTime = DateUtil.getTimeAfterMinutes((int) expiredTime);
         QfqPreferencesUtil.putLong(this
                 , "SHOW_SPEED_UP_EXPIRED_TIME"
                 , curTime);
@@ -213,7 +213,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
         statusTag(false);
         if (rocketDrawable != null) {
-            rocketDrawable.recycle();
+            rocketDrawable.clearComposition();
         }
         resetLoadingIcons();
         statusTag(false);

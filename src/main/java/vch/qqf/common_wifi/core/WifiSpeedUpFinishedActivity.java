@@ -16,12 +16,12 @@ import java.util.Locale;
 import java.util.Random;
 
 import app.download.StatisticsReporter;
-import app.ads5.ActivityLauncher;
+import app.download.ActivityLauncher;
 
 import app.ads3.ClickDebouncer;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -182,7 +182,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     }
 
     private void finishUnlessDialogShown() {
-        if (!OptimizationTipsDialog.showIfDue(this)) {
+        if (!OptimizationTipsDialog.showOptimizationTips(this)) {
             finish();
         }
     }

@@ -28,7 +28,7 @@ import app.webbridge.WifiWebJsBridge;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.qfq.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -123,7 +123,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String BSSID, String SSID, String password, String capabilities) {
-        WifiConnector.connect(this, BSSID, SSID, password, capabilities);
+        WifiConnector.connect(this, SSID, BSSID, password, capabilities);
         stateCode(true);
     }
 
@@ -137,7 +137,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void gotoSetting() {
-        Intent intent = new Intent(this, SettingActivity.class);
+        Intent intent = new Intent(this, SettingsActivity.class);
         startActivity(intent);
         stateCode(false);
     }
@@ -197,7 +197,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             stateCode(false);
 
             String js = String.format(Locale.getDefault(), "javascript:%s(%s);", wifiCallbackName, QfqStringUtil.toJson(sendObj));
-            evaluateJs(js);
+            callJs(js);
         }
     }
 
@@ -210,7 +210,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         }
         stateCode(false);
         if (!TextUtils.isEmpty(progressCallbackName)) {
-            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d);", progressCallbackName, signalLevel));
+            callJs(String.format(Locale.getDefault(), "javascript:%s(%d);", progressCallbackName, signalLevel));
         }
     }
 
@@ -223,7 +223,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             signalLevel = 0;
         }
         if (!TextUtils.isEmpty(progressCallbackName)) {
-            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d);", progressCallbackName, signalLevel));
+            callJs(String.format(Locale.getDefault(), "javascript:%s(%d);", progressCallbackName, signalLevel));
         }
         stateCode(false);
     }
@@ -257,7 +257,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             sendObj.put("wifiList", results);
 
             String js = String.format(Locale.getDefault(), "javascript:%s(%s);", wifiCallbackName, QfqStringUtil.toJson(sendObj));
-            evaluateJs(js);
+            callJs(js);
         }
         stateCode(false);
     }

@@ -25,19 +25,18 @@ import message.EventSender;
 import app.download.WifiConnector;
 
 import app.usage.WifiScanHelper;
-import wifiscan.PermissionHelper;
+import app.usage.PermissionHelper;
 
 import app.reward.RewardWithdrawManager;
 
 import app.ads3.AdConfig2;
 
-import app.util2.PermissionUtil;
 
 import app.webbridge.WifiWebJsBridge;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.qfq.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -91,7 +90,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         traceId();
-        if ((!hidden) && PermissionUtil.hasPermission(getContext(), "android.permission.ACCESS_FINE_LOCATION")) //有权限,开始扫描不报错
+        if ((!hidden) && app.permission.PermissionHelper.hasPermission(getContext(), "android.permission.ACCESS_FINE_LOCATION")) //有权限,开始扫描不报错
             WifiScanHelper.getInstance().startWifiScan(getContext());
     }
 
@@ -168,7 +167,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             status = 0;
         }
         if (!TextUtils.isEmpty(statusCallback))
-            runJavascript(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, status));
+            callJs(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, status));
     }
 
     /**
@@ -195,7 +194,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
                 }
             map.put("wifiList", ssidList);
             traceId();
-            runJavascript(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(map)));
+            callJs(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(map)));
         }
     }
 
@@ -220,7 +219,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
                     traceId();
                 }
             map.put("wifiList", ssidList);
-            runJavascript(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(map)));
+            callJs(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(map)));
         }
         traceId();
     }
@@ -234,7 +233,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             status = 0;
         }
         if (!TextUtils.isEmpty(statusCallback))
-            runJavascript(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, status));
+            callJs(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, status));
         traceStamp(0.62192136F, true, 0.6656632254848724);
     }
 
@@ -245,7 +244,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
      */
     @JavascriptInterface
     public void connectWifi(String ssid, String bssid, String capabilities, String password) {
-        WifiConnector.connect(getContext(), ssid, bssid, capabilities, password);
+        WifiConnector.connect(getContext(), ssid, bssid, password, capabilities);
     }
 
     /**
@@ -277,7 +276,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
         traceStamp(0.41296172F, false, 0.16408071603333874);
     }
 

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageDetailEventTopModel implements MultiTypeItem {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
     public int itemType;
     public int count;
     public String usageTimeStr;

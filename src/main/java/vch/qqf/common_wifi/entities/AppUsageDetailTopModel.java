@@ -2,9 +2,9 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageDetailTopModel implements MultiTypeItem {
+public class AppUsageDetailTopModel implements MultiItemEntity {
     public int itemType;
     public Drawable icon;
     public String title;

@@ -2,9 +2,9 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageModel implements Comparable<AppUsageModel>, MultiTypeItem {
+public class AppUsageModel implements Comparable<AppUsageModel>, MultiItemEntity {
     public int itemType = 0;
     public String packageName, appTitle, appIconBase64;
     public transient Drawable appIcon;

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageTimeLineModel implements MultiTypeItem {
+public class AppUsageTimeLineModel implements MultiItemEntity {
     public int itemType;
     public String startTime,endTime,desc;
     public AppUsageTimeLineModel(int itemType, String startTime,String endTime, String desc) {

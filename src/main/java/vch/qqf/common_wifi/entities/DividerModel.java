@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class DividerModel implements MultiTypeItem {
+public class DividerModel implements MultiItemEntity {
     @Override
     public int getItemType() {
         return 10010;

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class NoDataModel implements MultiTypeItem {
+public class NoDataModel implements MultiItemEntity {
     public static long computeNoDataKey(String name, long amount) {
         return -4165947320150321698L;
     }

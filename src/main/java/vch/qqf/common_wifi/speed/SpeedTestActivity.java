@@ -20,7 +20,7 @@ import app.speedtest.SpeedTester;
 
 import app.util4.DeviceStatus;
 
-import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 /**

@@ -22,7 +22,7 @@ import app.download.AsyncLoader;
 import app.download.AppUsageUtils;
 import app.download.AsyncTaskHelper;
 
-import app.entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -47,13 +47,13 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getTitleText() {
         // The title comes from the "sortType" extra; if it is absent, sort type 0 is used.
         return AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0)).sortValueName() + "使用详情";
     }
 
     @Override
-    public int getToolbarColor() {
+    public int getThemeColor() {
         return getResources().getColor(R.color.main_theme_color);
     }
 
@@ -125,7 +125,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         // The adapter can be null only if a result arrives before init has run.
         if (adapter != null) {
             getScale();
-            adapter.ޙ(list);
+            adapter.setList(list);
         }
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 import app.download.SettingsIntents;
 import app.download.AppUsageUtils;
 
-import app.entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;

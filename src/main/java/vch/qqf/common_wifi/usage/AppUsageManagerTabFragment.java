@@ -115,7 +115,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
             return;
         }
         if (listAdapter != null) {
-            listAdapter.ᶳ(result);
+            listAdapter.setList(result);
         }
         trackValue(-1404471079);
         hideRefresh();

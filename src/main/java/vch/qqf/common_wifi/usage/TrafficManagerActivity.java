@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import app.announcement.base.OrientationBaseActivity;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
 import vch.qqf.common_wifi.R;
 

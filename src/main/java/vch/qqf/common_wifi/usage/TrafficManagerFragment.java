@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 import java.util.List;
 
-import usageaccess.UserManager;
+import app.usage.AppUsageHelper;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -27,7 +27,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
     private TextView permissionHint;
 
     private void requestPermission() {
-        UserManager.requestUsageAccess(getActivity(), false);
+        AppUsageHelper.requestUsageAccess(getActivity(), false);
     }
 
 
@@ -61,7 +61,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
 
         // Access is checked only when the view is created. After access is granted, the tabs
         // appear only through an outside call to setupViewPager.
-        if (UserManager.hasUsageAccess(getContext())) {
+        if (AppUsageHelper.hasUsageAccess(getContext())) {
             setupViewPager();
         } else {
             permissionHint.setVisibility(View.VISIBLE);

@@ -211,7 +211,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          */
         public <V> V findView(RecyclerView.ViewHolder holder, int resId) {
             View view = holder.itemView;
-            return view.findViewById(resId);
+            return (V) view.findViewById(resId);
         }
 
         public void setItems(List<T> items) {

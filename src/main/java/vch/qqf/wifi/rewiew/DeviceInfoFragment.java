@@ -151,7 +151,7 @@ public class DeviceInfoFragment extends BaseFragment {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.fragment_device_info;
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.drawable.LevelListDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ads5.ActivityLauncher;
+import app.download.ActivityLauncher;
 
 import app.usage.WifiScanHelper;
 
@@ -113,7 +113,7 @@ public class WifiToolFragment extends BaseFragment {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.fragment_wifi_tool;
     }
 }

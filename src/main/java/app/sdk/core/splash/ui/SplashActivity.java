@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import app.ads.AdSdkManager;
 import app.ads2.AdLoader;
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 import app.config3.ResultListener;
 import app.config3.SdkConfig;
 import app.home.R;
@@ -38,7 +38,6 @@ import app.util4.ToastHelper;
 
 import ad.splash.PrivacyActivity;
 import ad.splash.SplashConfig;
-import app.sdk.core.splash.SplashLauncher;
 import ad.splash.SplashManager;
 
 import sdk.login.SdkController;
@@ -351,14 +350,14 @@ public abstract class SplashActivity extends FragmentActivity {
         // screen open.
         SplashManager.getInstance().addListener(new ResultCallback() {
             @Override
-            public void onFinished(int action) {
+            public void onDismiss(int action) {
                 showUserInfo();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
 
             @Override
-            public void onFailed(String errorMsg, String time, String adFrom) {
+            public void onAdShow(String errorMsg, String time, String adFrom) {
                 hideProgress();
                 showUserInfo();
             }
@@ -379,17 +378,17 @@ public abstract class SplashActivity extends FragmentActivity {
                 // A bottom padding of 0 is passed on as a flag. Padding is zeroed for codes other
                 // than "splash" in proceedToLoad, and when isGdprApplies() is true in
                 // initLoginViews.
-                SplashLauncher.startSplash(activityRef.get(), splashCode, splashContainer.getPaddingBottom() == 0, isBackup);
+                ad.splash.SplashActivity.startSplash(activityRef.get(), splashCode, splashContainer.getPaddingBottom() == 0, isBackup);
             }
         });
 
         SplashConfig config = SplashManager.getInstance().getSplashConfig();
         // The showSplashOptional path is used when the config asks for it or media/channel info
         // exists. Otherwise the AdLoader loads with the manager's timeout.
-        if ((config != null && config.isOriginalLogicLoadSplash()) || AdSdkManager.getInstance().getMediaInfo() != null || AdSdkManager.getInstance().getChannelInfo() != null) {
+        if ((config != null && config.isOriginalLogicLoadSplash()) || AdSdkManager.getInstance().getMediaInfo() != null || AdSdkManager.getInstance().getDataStoreInfo() != null) {
             SplashManager.getInstance().showSplashOptional(activityRef.get(), splashContainer, splashCode, !"splash".equals(splashCode));
         } else {
-            splashHelper.loadAdWithTimeout(activityRef.get(), splashCode, SplashManager.getInstance().getLoadTimeout());
+            splashHelper.loadAd(activityRef.get(), splashCode, SplashManager.getInstance().getLoadTimeout());
         }
     }
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import callback.UserManager;
+import callback.TaskCallback;
 
 import app.feature.BatteryFeature;
 
@@ -244,9 +244,9 @@ public class BatteryActivity extends BaseCleanActivity {
         int duration = (rounds + 1) * 400;
 
         if (batteryTask != null) {
-            batteryTask.stopOptimize(activityRef.get(), new UserManager(){
+            batteryTask.stopOptimize(activityRef.get(), new TaskCallback(){
                 @Override
-                public void onSpinDelay(long delayMs) {
+                public void onResult(long delayMs) {
                     // the locally computed spin duration is used, not the reported delay
                     spinView.postDelayed(BatteryActivity.this::showCleanupAd, duration);
                 }

@@ -23,7 +23,7 @@ import app.speedup.SpeedUpManager;
 
 import app.clean.CleanDataKeys;
 
-import callback.DoneCallback;
+import callback.CoolingCallback;
 
 import user.UserManager;
 
@@ -112,7 +112,7 @@ public class CpuActivity extends BaseCleanActivity {
         // When a CpuFeature is registered, the delay starts only after its cool call reports done.
         // Otherwise it starts right away.
         if (rewardAd != null) {
-            rewardAd.cool(activityRef.get(), new DoneCallback() {
+            rewardAd.cool(activityRef.get(), new CoolingCallback() {
                 @Override
                 public void done() {
                     fanView.postDelayed(() -> {

@@ -66,13 +66,13 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         });
         // The cleanup ad follows the end of the Lottie animation. The end of the counter triggers
         // nothing.
-        animationView.㮢(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 showCleanupAd();
             }
         });
-        animationView.ᴅ();
+        animationView.playAnimation();
         countAnimator.start();
     }
 

@@ -79,7 +79,7 @@ public class RiskActivity extends BaseCleanActivity {
         reportCleanEvent();
         // The scan screen finishes after starting the success screen, so back does not return to
         // the scan.
-        startActivity(new Intent(weakRef.get(), RiskSuccessActivity.class));
+        startActivity(new Intent(activityRef.get(), RiskSuccessActivity.class));
         finish();
     }
 

@@ -110,7 +110,7 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     private void openAdDialog() {
-        CleanSuccessAdvertDialog.launch(weakRef.get(), getResultText(), getDonePopupAdCode());
+        CleanSuccessAdvertDialog.launch(activityRef.get(), getResultText(), getDonePopupAdCode());
     }
 
     public abstract String getResultText();

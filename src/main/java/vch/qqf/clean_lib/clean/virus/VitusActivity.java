@@ -19,7 +19,7 @@ import java.util.List;
 import app.cache.model.ShareModel;
 import app.core2.FeatureRegistry;
 import app.feature.AntivirusFeature;
-import scan.ScanListener;
+import callback.ViewHost;
 import cache.DataCache;
 
 import vch.qqf.clean_lib.R;
@@ -131,7 +131,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, 4);
         constraintSet.setVisibility(R.id.tv_unit, 4);
         constraintSet.applyTo(parentLayout);
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         // This relies on setupAnimations having already created progressAnimator, which slides
         // tv_success in and fades it in.
         progressAnimator.start();
@@ -143,7 +143,7 @@ public class VitusActivity extends BaseCleanActivity {
     public void startScan() {
         scanTask = FeatureRegistry.getAntivirus();
         if (scanTask != null) {
-            scanTask.scanAll(activityRef.get(), new ScanListener() {
+            scanTask.scanAll(activityRef.get(), new ViewHost() {
                 @Override
                 public void onResult(long totalSize,
                                      @NonNull List<ShareModel> items) {
@@ -201,7 +201,7 @@ public class VitusActivity extends BaseCleanActivity {
      * 初始化动画
      */
     public void setupAnimations() {
-        scanAnimation.ᱡ(new ValueAnimator.AnimatorUpdateListener() {
+        scanAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 /**
@@ -211,7 +211,7 @@ public class VitusActivity extends BaseCleanActivity {
                 progressView.setText("" + progress);
             }
         });
-        scanAnimation.㮢(new AnimatorListenerAdapter() {
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.cache.model.ShareModel;
-import provider.RequestManagerProvider;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -69,7 +69,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 // name. A package that is not installed throws here and leaves the icon unset.
                 ApplicationInfo applicationInfo = activity.getPackageManager().getApplicationInfo(shareModel.getTitle(), 0);
                 Drawable icon = applicationInfo.loadIcon(activity.getPackageManager());
-                RequestManagerProvider.with(activity).load(icon).into(vitusHolder.getIconView());
+                Glide.with(activity).load(icon).into(vitusHolder.getIconView());
             } catch (Exception e) {
                 e.printStackTrace();
             }

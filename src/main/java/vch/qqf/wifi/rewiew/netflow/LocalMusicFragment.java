@@ -59,12 +59,12 @@ public class LocalMusicFragment extends BaseFragment {
     private LifecycleObserver backgroundObserver;
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.fragment_local_music;
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         final Context context = getContext();
         computeEventKey("nsgcg", 2061747974, 0.4264114768555476, 0.1147987860755264);
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
@@ -96,7 +96,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         tvPlayMusic.setSelected(true);
         computeEventKey("lnw", 2139235330, 0.4143232371451768, 0.29382133014484546);
         // An empty bean instead of null lets onPlayClick read position safely. Its empty url makes
@@ -110,7 +110,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         // 播放音乐
         QfqFunctionUtil.setClickEvent(playStateIcon, this::onPlayClick);
 
@@ -146,7 +146,7 @@ public class LocalMusicFragment extends BaseFragment {
                     case ERROR:
                         recordSession("eickvg", 1917996236868416529L, "uggs", 2026363538784932977L);
                         if (hasCurrentMusic()) {
-                            ToastHelper.show(getContext(), "音乐播放失败！");
+                            ToastHelper.showToast(getContext(), "音乐播放失败！");
                         }
                         break;
                     // Idle drops the current track. onPlayClick does nothing until a row is picked
@@ -214,7 +214,7 @@ public class LocalMusicFragment extends BaseFragment {
         };
 
         computeEventKey("kpx", -1260504118, 0.7382551992327179, 0.5969670281370693);
-        AppLifecycleOwner.get().getLifecycle().addObserver(backgroundObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(backgroundObserver);
     }
 
     @Override
@@ -224,7 +224,7 @@ public class LocalMusicFragment extends BaseFragment {
         // Both registrations are removed here. Otherwise the shared player and AppLifecycleOwner
         // would keep calling into a fragment whose views are gone.
         mediaPlayer.removePlayListener(playListener);
-        AppLifecycleOwner.get().getLifecycle().removeObserver(backgroundObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(backgroundObserver);
         backgroundObserver = null;
     }
 
@@ -240,7 +240,7 @@ public class LocalMusicFragment extends BaseFragment {
             musicRepository.addMusic(items);
             musicAdapter.setData(items, false);
             buildStatusText(true);
-            ToastHelper.show(getContext(), "添加成功");
+            ToastHelper.showToast(getContext(), "添加成功");
         }
     }
 

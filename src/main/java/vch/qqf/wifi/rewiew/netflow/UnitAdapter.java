@@ -55,6 +55,7 @@ public class UnitAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
         // Hiding the divider on the first row puts dividers only between rows. Both states are set
         // because holders are recycled.
         viewDivider.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+        holder.bindChildClick(R.id.tv_unit, position, onItemChildClickListener);
     }
 
     public static double computeUnitScale(double computeCostMs) {

@@ -28,7 +28,7 @@ import app.ui2.ConfirmDialog;
 import app.permission.PermissionDialog;
 
 import permission.PermissionHelper;
-import app.permission.PermissionCallback;
+import permission.PermissionCallback;
 
 import app.speedtest.PingListener;
 import app.speedtest.SpeedTester;
@@ -240,12 +240,12 @@ public class SpeedMeasureFragment extends BaseFragment {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.fragment_network_speed_measure;
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         LinearLayout llSpeed = (LinearLayout) findViewById(R.id.ll_speed);
         getHint(6856601756039282167L, 4918898308006050341L);
@@ -282,7 +282,7 @@ public class SpeedMeasureFragment extends BaseFragment {
     }
 
     @Override
-    public void loadHistory() {
+    public void initData() {
         List<NetSpeedBean> history = NetSpeedHistory.getInstance().getHistory();
         getHint(-4022062716379816069L, 3988724247691431007L);
         this.historyAdapter.replaceAll(history, true);
@@ -399,7 +399,7 @@ public class SpeedMeasureFragment extends BaseFragment {
             this.historyAdapter.addItem(info, 0);
             NetSpeedHistory.getInstance().addRecord(info);
             // Reload from storage so the list and the count show exactly what was stored.
-            loadHistory();
+            initData();
         }
         getHint(-8650746743530333184L, 6360384030872364823L);
     }

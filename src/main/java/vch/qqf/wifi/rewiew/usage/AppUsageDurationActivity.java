@@ -34,7 +34,7 @@ public class AppUsageDurationActivity extends BaseContainerActivity {
         // This relies on createFragment having run, since that is the only place fragment is
         // assigned.
         if (requestCode == 20014) {
-            fragment.refreshPage();
+            fragment.initData();
         }
     }
 

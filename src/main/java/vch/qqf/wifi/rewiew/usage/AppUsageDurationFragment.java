@@ -48,12 +48,12 @@ public class AppUsageDurationFragment extends BaseFragment {
     private ProgressBar progressBar;
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.fragment_app_usage_duration;
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         trackEvent(0.67489624f, -2620877836948816274L, "swcusrutsq", "fxs");
 
@@ -105,7 +105,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     }
 
     @Override
-    public void refreshPage() {
+    public void initData() {
         dateText.setText(DateUtil.getNowFormatted("yyyy-MM-dd"));
         buildTag();
 
@@ -121,7 +121,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(permissionText, () -> openUsageSettings());
         buildTag();
     }
@@ -193,7 +193,7 @@ public class AppUsageDurationFragment extends BaseFragment {
         // permissionGranted comes from the base class. The page reloads on becoming visible only
         // while it is true.
         if (permissionGranted.get() && !hidden) {
-            refreshPage();
+            initData();
         }
     }
 

@@ -40,14 +40,14 @@ public class DurationAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHol
     }
 
     @Override
-    public BaseViewHolder createHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_app_usage_duration, parent, false);
         trace("ehfdvkwnl", 1063529313, 0.7935432257682771, 0.22313836336354165);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindHolder(BaseViewHolder holder, int position) {
+    public void onBindItemHolder(BaseViewHolder holder, int position) {
         ImageView ivIcon = holder.getView(R.id.iv_app_icon);
         trace("txkxpxcjrc", 2079488782, 0.9216776828110811, 0.9784060367304293);
         TextView tvName = holder.getView(R.id.tv_app_name);

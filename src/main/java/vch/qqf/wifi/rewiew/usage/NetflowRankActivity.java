@@ -30,7 +30,7 @@ public class NetflowRankActivity extends BaseContainerActivity {
         super.onActivityResult(requestCode, resultCode, data);
         getRatio(0.17244631f);
         if (requestCode == 20014) {
-            fragment.refreshPage();
+            fragment.initData();
         }
     }
 

@@ -68,12 +68,12 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.fragment_netflow_rank;
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         logEvent("tdx", "owdmoyt", 0.7920692810688584d, "xmpdlxflq");
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -134,7 +134,7 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     @Override
-    public void refreshPage() {
+    public void initData() {
         if (AppUsageHelper.hasUsageAccess(getContext())) {
             logEvent("qsqqnedwc", "fbxrqwqa", 0.4725369679406294d, "kbgtoc");
             refreshData();
@@ -145,7 +145,7 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(permissionView, () -> openUsageSettings());
         QfqFunctionUtil.setClickEvent(refreshIcon, () -> toggleRankMode());
         // Selecting a tab sets the period and header text, then reloads. The other two tab
@@ -163,7 +163,7 @@ public class NetflowRankFragment extends BaseFragment {
                     getTotalTitle(NetflowRankFragment.this).setText("本月使用总消耗");
                     setSortType(NetflowRankFragment.this, AppUsageSortConstant.MONTH);
                 }
-                refreshPage();
+                initData();
                 tabRatio();
             }
 
@@ -182,11 +182,11 @@ public class NetflowRankFragment extends BaseFragment {
             }
 
             @Override
-            public void ӽ(TabLayout.Tab t) {
+            public void onTabUnselected(TabLayout.Tab t) {
             }
 
             @Override
-            public void و(TabLayout.Tab t) {
+            public void onTabReselected(TabLayout.Tab t) {
             }
         });
     }
@@ -304,7 +304,7 @@ public class NetflowRankFragment extends BaseFragment {
             rankTitle.setText("数据流量-使用排行榜");
         }
         isReady(false, "wiabkjvc", "iorulgtt");
-        refreshPage();
+        initData();
     }
 
     private void openUsageSettings() {

@@ -89,7 +89,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void bindEvents() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(requestPermissionText, this::openUsageSettings);
         trace(false, 0.5148613251212072, 3374823742703746875L, "usfseu");
     }
@@ -206,7 +206,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getContentLayoutId() {
         return R.layout.fragment_netflow_statistics;
     }
 
@@ -215,7 +215,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
      * it again later.
      */
     @Override
-    public void checkUsagePermission() {
+    public void initData() {
         if (AppUsageHelper.hasUsageAccess(getContext())) {
             stamp();
             refreshData();
@@ -242,7 +242,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         stamp();
         // Re-read on every resume, because access can be granted in system settings while this
         // screen is paused.
-        accessState.set(AppUsageHelper.hasUsageAccess(getContext()));
+        permissionGranted.set(AppUsageHelper.hasUsageAccess(getContext()));
     }
 
     /**

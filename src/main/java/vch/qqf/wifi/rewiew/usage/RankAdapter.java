@@ -46,7 +46,7 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_app_usage_duration, parent, false);
         markMethod();
 
@@ -54,7 +54,7 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
     }
 
     @Override
-    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
+    public void onBindItemHolder(BaseViewHolder holder, int position) {
         ImageView ivAppIcon = (ImageView) holder.getView(R.id.iv_app_icon);
         markMethod();
 

@@ -48,14 +48,14 @@ import java.util.List;
 import java.util.Map;
 
 import vch.qqf.wifi.R;
-import app.core.sdk.module.model.UserInfo;
+import ads.config.model.MemberInfo;
 import ads.config.model.entity.AdContent;
 import ads.config.model.entity.ReportParams;
 import ads.config.model.entity.AdDetail;
 import ads.config.model.PageUiConfig;
-import app.core.sdk.module.widget.ErrorView;
-import app.core.sdk.module.widget.NetWebView;
-import app.core.sdk.module.filecleanup.share.ShareReceivers;
+import com.sdk.ads.config.widget.NetErrorView;
+import app.ui.widget.X5WebView;
+import app.sdk.core.module.share.receiver.ShareReceivers;
 import app.reward.dialog.VideoRewardDialog;
 import app.reward.dialog.CoinRewardDialog;
 
@@ -66,22 +66,22 @@ import ads.api.AdSdk;
 
 import app.ads.AdSdkManager;
 
-import task.DelayedHandler;
+import tasks.DelayedTaskRunner;
 import app.ads2.TaskQueue;
 import app.ads2.RequestHelper;
 
 import app.bridge.JsCallback;
-import bridge.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.JsInvoker;
 import app.bridge.Metrics;
-import bridge.AdEventHandler;
+import app.bridge.DefaultJsHandler;
 
-import drawable.UserManager;
+import drawable.LoadingDrawable;
 
 import ad.ActivityProvider;
 
-import app.util2.ToastUtils2;
-import util.KeyUtils;
+import app.util4.ToastHelper;
+import app.util2.DeviceInfoBuilder;
 import app.util2.SystemHelper;
 import app.util2.UsageAccess;
 import app.util2.ServerUrls;
@@ -89,19 +89,19 @@ import app.util2.ServerUrls;
 import app.monitor.api.ProcessHost;
 
 import ad.bridge2.AdJsBridge;
-import jsbridge.JsApi;
+import app.webbridge2.WebJsBridge;
 
-import ads.adapter.AdUtils;
+import app.ads4.AdUtils;
 
 import app.codec.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements ProcessHost, ActivityProvider {
 
-    private NetWebView webView;
+    private X5WebView webView;
     private AdJsBridge jsBridge;
-    private JsApi jsApi;
-    private DelayedHandler handler;
+    private WebJsBridge jsApi;
+    private DelayedTaskRunner handler;
 
     private String url;
     private ImageView backButton, refreshButton, closeButton, loadingView;
@@ -125,7 +125,7 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
     private String cookie;
     private ReportParams pageHandler;
     private final List<Metrics> interceptors;
-    private UserManager loadingDrawable;
+    private LoadingDrawable loadingDrawable;
 
     public WebViewFragment() {
         this.interceptors = new ArrayList<>();
@@ -142,7 +142,7 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
         if (AdSdk.getUserManager().getSession() == null) {
             AdSdk.getUserManager().register(new AccountManager.AccountListener() {
                 @Override
-                public void onUserInfo(UserInfo userInfo, String error) {
+                public void onUserInfo(MemberInfo userInfo, String error) {
                     loadPage();
                 }
 
@@ -225,7 +225,7 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
 
     private String getInitialUrl() {
         String cached = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
-        return !SystemHelper.isBlank(cached) ? url : ServerUrls.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return !SystemHelper.isBlank(cached) ? cached : ServerUrls.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private View.OnClickListener readArgumentsListener() {
@@ -274,10 +274,10 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle state) {
 
-        this.jsApi = new JsApi(this);
+        this.jsApi = new WebJsBridge(activity, this);
         this.jsBridge = new AdJsBridge(this);
         jsBridge.setDialog(this);
-        handler = new DelayedHandler();
+        handler = new DelayedTaskRunner();
         View view = inflateLayout(inflater);
         initViews(view);
         applyConfig(webConfig);
@@ -295,7 +295,7 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new UserManager(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -325,7 +325,7 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
         this.toolbarLayout = view.findViewById(R.id.toolbar_rl);
         webView = view.findViewById(R.id.tbsWebview);
         this.webViewManager = new JsBridge(getActivity2(), webView);
-        this.interceptors.add(new AdEventHandler());
+        this.interceptors.add(new DefaultJsHandler());
         webViewManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (p, c) -> handleJsRequest(p, c));
 
         backButton = view.findViewById(R.id.back_iv);
@@ -335,7 +335,7 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
         loadingView = view.findViewById(R.id.loadingIv);
         swipeRefresh = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        webView.errorView = (ErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
         webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backButton.setOnClickListener(createEmptyClickListener());
         closeButton.setOnClickListener(createBackListener());
@@ -373,7 +373,7 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
                             privateIntent.setComponent(null);
                             privateIntent.setSelector(null);
                             if (privateIntent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtils2.showMessage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastHelper.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 privateIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(privateIntent);
@@ -393,7 +393,7 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (getWebViewManager(WebViewFragment.this) != null) {
-                        getWebViewManager(WebViewFragment.this).onPageVisible();
+                        getWebViewManager(WebViewFragment.this).loadBridge();
                     }
                     setLoadingVisibility(WebViewFragment.this, View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
@@ -404,7 +404,7 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (getWebViewManager(WebViewFragment.this) != null) {
-                        getWebViewManager(WebViewFragment.this).onPageVisible();
+                        getWebViewManager(WebViewFragment.this).loadBridge();
                     }
                     setLoadingVisibility(WebViewFragment.this, View.GONE);
                     getSwipeRefresh(WebViewFragment.this).setRefreshing(false);
@@ -470,7 +470,7 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
                     privateIntent.setComponent(null);
                     privateIntent.setSelector(null);
                     if (privateIntent.resolveActivity(activity.getPackageManager()) == null) {
-                        ToastUtils2.showMessage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         privateIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(privateIntent);
@@ -518,7 +518,7 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
 
     private void loadCachedUrl() {
         if (!SystemHelper.isBlank(url)) {
-            currentUrl = KeyUtils.keyOf(url);
+            currentUrl = DeviceInfoBuilder.md5Hex(url);
             TaskQueue.getInstance().addListener(currentUrl, new TaskQueue.Listener() {
                 @Override
                 public void onResult(String cachedUrl) {
@@ -579,7 +579,7 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
         }
     }
 
-    public static NetWebView getWebView(WebViewFragment instance) {
+    public static X5WebView getWebView(WebViewFragment instance) {
         return instance.webView;
     }
 
@@ -607,7 +607,7 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
                     if (!SystemHelper.isBlank(errorInfo)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
-                        intent.setClass(getActivity(), VideoRewardDialog.class);
+                        intent.setClass(getActivity(), CoinRewardDialog.class);
                         startActivity(intent);
                     }
 
@@ -632,7 +632,7 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
                     if (!SystemHelper.isBlank(errorInfo)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-                        intent.setClass(getActivity(), CoinRewardDialog.class);
+                        intent.setClass(getActivity(), VideoRewardDialog.class);
                         startActivity(intent);
                     }
                     AdContent contentRef = content;
@@ -862,7 +862,7 @@ public class WebViewFragment extends Fragment implements ProcessHost, ActivityPr
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     public void applyConfig(final PageUiConfig config) {

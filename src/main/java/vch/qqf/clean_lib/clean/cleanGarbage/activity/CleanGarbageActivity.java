@@ -33,7 +33,7 @@ import cache.DataCache;
 import format.SizeFormatter;
 
 import callback.CleanCallback;
-import callback.SizeCallback;
+import callback.TaskCallback;
 
 import app.setting.FeatureConfig;
 
@@ -44,7 +44,7 @@ import app.feature.DiskFeature;
 
 import app.util4.AdCacheUtil;
 
-import ads.api.AdManager2;
+import admanager.AdManager2;
 
 import user.UserManager;
 
@@ -167,7 +167,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         // Logged-in users get the banner. Everyone else gets a native feed ad, and only after the
         // request reports success.
-        if (CleanDataKeys.VIPUTILS) {
+        if (CleanDataKeys.enabledFlag) {
             if (UserManager.getInstance().isLoggedIn()) {
                 final BannerAdView adView = findViewById(R.id.view_banner);
                 adView.loadIfDue();
@@ -231,7 +231,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 // Individual items are ignored; only done() matters, because it counts this step.
                 garbageManager.analyze(this, files, new CleanCallback() {
                     @Override
-                    public void onItem(FileShareModel file) {
+                    public void onCleaned(FileShareModel file) {
                     }
 
                     @Override
@@ -267,9 +267,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
             if (cleanerManager != null) {
                 // The cleaned size reported here is not used; the callback only counts the step.
-                cleanerManager.boostApps(this, items, new SizeCallback() {
+                cleanerManager.boostApps(this, items, new TaskCallback() {
                     @Override
-                    public void onSizeResult(long cleaned) {
+                    public void onResult(long cleaned) {
                         onStepDone(false);
                     }
                 });
@@ -329,7 +329,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animation animation) {
                     // Every path ends in onCleanupReady. That happens after the interstitial is
                     // dismissed, after it fails to load, or immediately when ads are off.
-                    if (CleanDataKeys.VIPUTILS) {
+                    if (CleanDataKeys.enabledFlag) {
                         AdLoader.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new FullScreenAd.FullScreenAdListener() {
                             @Override
                             public void onAdShow() {

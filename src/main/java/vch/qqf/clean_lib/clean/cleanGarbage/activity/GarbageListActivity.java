@@ -20,14 +20,14 @@ import java.util.Map;
 
 import app.setting.FeatureConfig;
 
-import formatter.SizeFormatter;
+import format.SizeFormatter;
 
 import app.model.app.ApkInfo;
 import app.model.app.GarbageList;
 
 import app.cache.model.ShareModel;
 
-import storage.DataCache;
+import cache.DataCache;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.model.app.ApkInfo;
 
-import utils.SizeFormatter;
+import format.SizeFormatter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;

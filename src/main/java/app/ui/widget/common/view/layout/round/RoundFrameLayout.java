@@ -22,11 +22,12 @@ public class RoundFrameLayout extends FrameLayout implements ViewLayoutListener 
     public RoundFrameLayout(Context context) {
         super(context, null);
         RoundFrameLayout.this.check(1831121914870844457L, 0.7501544600697527, false);
+        RoundFrameLayout.this.initHelper(this, context, null);
     }
 
     // Rounded-corner drawing is delegated to the shared helper.
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        RoundFrameLayout.this.roundHelper = new ViewDelegateHolder(view, context, attrs, R.styleable.RoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
+        RoundFrameLayout.this.roundHelper = new ViewDelegateHolder(view, context, attrs, R.styleable.RoundFrameLayout, R.styleable.RoundFrameLayout_corner_radius);
         RoundFrameLayout.this.check(2935139115862259081L, 0.762436225453064, false);
     }
 

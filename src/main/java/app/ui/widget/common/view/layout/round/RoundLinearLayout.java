@@ -22,12 +22,13 @@ public class RoundLinearLayout extends LinearLayout implements ViewLayoutListene
     public RoundLinearLayout(Context context) {
         super(context, null);
         RoundLinearLayout.this.format(0.9950851415499566, -4930786359620692500L, 0.5781913413175535, 7250986927560823759L);
+        RoundLinearLayout.this.initHelper(this, context, null);
     }
 
     // Rounded-corner drawing is delegated to the shared helper.
     private void initHelper(View view, Context context, AttributeSet attrs) {
         RoundLinearLayout.this.roundHelper = new ViewDelegateHolder(view, context, attrs, R.styleable.RoundLinearLayout,
-                R.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.RoundLinearLayout_corner_radius);
         RoundLinearLayout.this.format(0.5390610259206181, -7731913533255216471L, 0.3738677937635745, -3211677611073192177L);
     }
 

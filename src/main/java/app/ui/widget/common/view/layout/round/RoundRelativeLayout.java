@@ -22,12 +22,13 @@ public class RoundRelativeLayout extends RelativeLayout implements ViewLayoutLis
     public RoundRelativeLayout(Context context) {
         super(context, null);
         RoundRelativeLayout.this.drawCount();
+        RoundRelativeLayout.this.initHelper(this, context, null);
     }
 
     // Rounded-corner drawing is delegated to the shared helper.
     private void initHelper(View view, Context context, AttributeSet attrs) {
         RoundRelativeLayout.this.roundHelper = new ViewDelegateHolder(view, context, attrs, R.styleable.RoundRelativeLayout,
-                R.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.RoundRelativeLayout_corner_radius);
     }
 
     @Override

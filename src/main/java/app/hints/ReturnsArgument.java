@@ -1,0 +1,10 @@
+package app.hints;
+
+import java.lang.annotation.Documented;
+
+/**
+ * A marker for readers; nothing reads it at run time.
+ */
+@Documented
+public @interface ReturnsArgument {
+}

@@ -1,0 +1,12 @@
+package app.home;
+
+import android.app.Application;
+
+import com.blankj.utilcode.util.Utils;
+
+/**
+ * The application, for code that has no context at hand.
+ */
+public class AppHome {
+    public static Application instance = Utils.getApp();
+}

@@ -1,0 +1,7 @@
+package app.util2;
+
+/**
+ * The crypto interceptor's name for StringCipher.
+ */
+public class AesCipher extends StringCipher {
+}

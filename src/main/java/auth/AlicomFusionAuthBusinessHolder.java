@@ -1,0 +1,7 @@
+package auth;
+
+/**
+ * Type of an unused local in AuthCallbackImpl.onSDKTokenAuthFailure.
+ */
+public class AlicomFusionAuthBusinessHolder {
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface LoadListener<T> {
+    void begin() throws Exception;
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface ResultHandler<T> {
+    void onResult(T result);
+}

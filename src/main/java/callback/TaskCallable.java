@@ -1,0 +1,5 @@
+package callback;
+
+public interface TaskCallable<T> {
+    T call() throws Exception;
+}

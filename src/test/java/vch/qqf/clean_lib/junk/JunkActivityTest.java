@@ -1,0 +1,119 @@
+package vch.qqf.clean_lib.junk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import app.clean.CleanDataKeys;
+import app.core2.FeatureRegistry;
+import manager.CleanerProxy;
+import vch.qqf.clean_lib.CleanTests;
+import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class JunkActivityTest {
+    private Application app;
+    private File cacheFile;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        CleanDataKeys.enabledFlag = false;
+        FeatureRegistry.register(FeatureRegistry.DISK, new CleanerProxy());
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.game";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        File dir = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.game/cache");
+        dir.mkdirs();
+        cacheFile = new File(dir, "img.tmp");
+        try (FileOutputStream out = new FileOutputStream(cacheFile)) {
+            out.write(new byte[2048]);
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private void allowUsageAccess() {
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    }
+
+    @Test
+    public void listsCachesThenCleansTheCheckedOnes() throws Exception {
+        allowUsageAccess();
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        ListView list = junk.findViewById(R.id.lv_app_list);
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        assertEquals("2.0", ((TextView) junk.findViewById(R.id.tv_rom_value)).getText().toString());
+        assertEquals("KB", ((TextView) junk.findViewById(R.id.tv_rom_unit)).getText().toString());
+
+        junk.findViewById(R.id.btn_clear).performClick();
+        Intent next = shadowOf(junk).getNextStartedActivity();
+        assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2048L, next.getLongExtra("select_cache_size", 0));
+
+        ActivityController<CleanRomActivity> rom = Robolectric.buildActivity(CleanRomActivity.class, next).setup();
+        CleanTests.waitFor(() -> !cacheFile.exists());
+        Intent done = CleanTests.nextScreen(rom.get(), CleanRomSuccessActivity.class);
+        assertTrue(QfqPreferencesUtil.getLong(app, "LAST_CLEAN_JUNK_FILE", 0L) > 0);
+        rom.destroy();
+
+        CleanRomSuccessActivity success = Robolectric.buildActivity(CleanRomSuccessActivity.class, done).setup().get();
+        assertEquals("清理完成", ((TextView) success.findViewById(R.id.tv_status)).getText().toString());
+        success.findViewById(R.id.iv_risk).performClick();
+        assertEquals(RiskActivity.class.getName(), shadowOf(success).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutGrantTheDialogOpensUsageAccessAndTheGrantStartsTheScan() throws Exception {
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        ListView list = junk.findViewById(R.id.lv_app_list);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_open).performClick();
+        Intent settings = shadowOf(junk).getNextStartedActivity();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, list.getAdapter().getCount());
+
+        allowUsageAccess();
+        waitFor(() -> list.getAdapter().getCount() == 1);
+    }
+}

@@ -1,0 +1,47 @@
+package vch.qqf.common_wifi.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_wifi.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class SafetyInspectionActivityTest {
+
+    @Test
+    public void ticksSixItemsASecondApartThenShowsTheFinishedPage() {
+        long before = System.currentTimeMillis();
+        SafetyInspectionActivity activity = Robolectric.buildActivity(SafetyInspectionActivity.class).setup().get();
+        assertTrue(QfqPreferencesUtil.getLong(activity, "LAST_SAFETY_INSPECTION") >= before);
+        TextView status = activity.findViewById(R.id.tv_status);
+        assertEquals("检测网络是否被劫持", status.getText().toString());
+
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertEquals("检测ARP是否异常", status.getText().toString());
+        assertFalse(activity.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertEquals(SafetyInspectionFinishedActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("net_check_splash", shadowOf(activity).getResultIntent().getStringExtra("SPLASH_CODE"));
+    }
+}

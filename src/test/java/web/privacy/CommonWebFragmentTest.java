@@ -1,0 +1,80 @@
+package web.privacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ads.api.AdSdk;
+import app.ads.AdSdkFixture;
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonWebFragmentTest {
+
+    private BackendServer server;
+    private String base;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        base = server.start();
+        // The ad SDK (and its account manager) runs against the backend stand-in.
+        AdSdkFixture.start(server, AdSdkFixture.model("tab_code", "1001"));
+        // Registering goes to the same hidden path and gets the account in "ext".
+        server.config(AdSdkFixture.model("tab_code", "1001"));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private CommonWebFragment addTab(String url) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommonWebFragment fragment = new CommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", url);
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static String loaded(CommonWebFragment fragment) throws InterruptedException {
+        WebView webView = (WebView) fragment.getWebViewInstance().getView();
+        for (int i = 0; i < 100 && shadowOf(webView).getLastLoadedUrl() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return shadowOf(webView).getLastLoadedUrl();
+    }
+
+    @Test
+    public void tabLoadsItsPageAndReloadsOnNewConfig() throws Exception {
+        // There is no account yet, so the tab registers one first. The url argument is read under
+        // the decoded (empty) key, so with no kept url the tab loads the backend's base url.
+        CommonWebFragment fragment = addTab(base + "page/tab");
+        assertEquals(base, loaded(fragment));
+        assertTrue(AdSdk.getUserManager().getSession() != null);
+
+        fragment.updateConfig(base + "page/next", "{\"toolbar\":{}}");
+        assertEquals(base + "page/next", shadowOf((WebView) fragment.getWebViewInstance().getView()).getLastLoadedUrl());
+
+        // A later tab without a config goes back to the url the first one kept.
+        CommonWebFragment again = addTab(null);
+        assertEquals(base + "page/next", loaded(again));
+        assertTrue(shadowOf((WebView) fragment.getWebViewInstance().getView()).getJavascriptInterface("DRQFQ") != null);
+    }
+}

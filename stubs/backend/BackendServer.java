@@ -1,0 +1,170 @@
+// Stand-in for the app's backend: a JDK HTTP server on 127.0.0.1 (a free port) that answers the
+// paths the app calls in the {"status":0,"model":...} shape its parsers read, and keeps every
+// request it gets (method, path, query, body) in memory. start() points the app at it through
+// ServerUrls' setting. Add a path with one line: server.answer("v1/getuser", "{...model...}").
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.util2.ServerUrls;
+
+public class BackendServer {
+
+    /** One received request. */
+    public static class Request {
+        public final String method;
+        public final String path;
+        public final String query;
+        public final String body;
+
+        Request(String method, String path, String query, String body) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.body = body;
+        }
+
+        @Override
+        public String toString() {
+            return method + " " + path + (query != null ? "?" + query : "") + " " + body;
+        }
+    }
+
+    /** The bottom tabs of the home screen, as the config's navigation list. */
+    public static final String NAVIGATION = "{\"defaultIndex\":0,\"list\":["
+            + "{\"name\":\"NATIVE_WIFI\",\"title\":\"WiFi\"},"
+            + "{\"name\":\"NATIVE_TRAFFIC_MANAGER\",\"title\":\"Traffic\"},"
+            + "{\"name\":\"NATIVE_NETWORK_SPEED\",\"title\":\"Speed\"},"
+            + "{\"name\":\"NATIVE_WIFI_TOOL\",\"title\":\"Tools\"},"
+            + "{\"name\":\"QFQ_MINE\",\"title\":\"Me\"}]}";
+
+    /** The app config (device report answer) with its template and a member id. */
+    public static final String CONFIG = "{\"appId\":1001,\"channel\":\"2302047\",\"template\":{\"bottomNavigationList\":" + NAVIGATION
+            + ",\"verifyBottomNavigationList\":" + NAVIGATION + "}}";
+
+    /** The account part the login reads from the same answer. */
+    public static final String EXT = "{\"token\":\"token-10001\",\"coin\":0}";
+
+    private final Map<String, String> answers = new ConcurrentHashMap<>();
+    public final List<Request> requests = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+
+    public BackendServer() {
+        config(CONFIG);
+        answer("v1/getuser", "{\"userId\":\"10001\",\"newMember\":false}");
+        answer("api/application/config", "{}");
+        answer("Home/GetAppInfo", "{\"data\":[]}");
+        answerRaw("v1/blank", "{\"status\":0,\"model\":{},\"ext\":{\"coin\":12800,\"cash\":1.28,\"today\":300}}");
+        answer("v1/OtherTabs", "{\"tabs\":{\"usercenter\":[]}}");
+        answer("home/Recommend2Summary0602", "{}");
+        answer("Home/SetMemberFlag", "{}");
+        answer("Home/GetCheckinSetting", "{\"firstStatus\":0,\"checkinIsOpen\":true,\"checkinRemain\":1,\"checkinKeepDays\":7}");
+        answer("Home/Checkin", "{\"coin\":88}");
+        answer("Home/DoFirst", "{\"coin\":1000}");
+        answer("Withdraw/WithdrawList", "{\"list\":[{\"coin\":3000,\"drawtypesupport\":{\"weixin\":true,\"zhifubao\":true}}]}");
+        answer("Withdraw/WithdrawList2", "{\"list\":[{\"coin\":3000,\"drawtypesupport\":{\"weixin\":true,\"zhifubao\":true}}]}");
+        answer("Withdraw/Withdraw2", "{}");
+        answer("hong-bao-withdraw/is-award", "{\"hasFirstAward\":true,\"hasSignAward\":true,\"isSupportSign\":true}");
+        answer("hong-bao-withdraw/alipay-entrance", "{}");
+        answer("ali-pay-every-day-withdraw-config", "{\"aliPayEveryDayWithdrawOnOff\":false}");
+        answer("WeiXin/GetUserInfo", "{\"openid\":\"\"}");
+        answer("lucky-draw/big-gift", "{\"isAwardBigGift\":false,\"chipList\":[]}");
+        answer("lucky-draw/draw-product-chip", "{\"productName\":\"\",\"chip\":1}");
+        answer("charge/home", "{\"welcome\":0}");
+        answer("v1/CheckVersion", "{}");
+    }
+
+    /**
+     * The answer at "/", where the device report, the login and the other requests whose path the
+     * app hides go: this config as the model, with the account in "ext".
+     */
+    public BackendServer config(String configJson) {
+        return answerRaw("", "{\"status\":0,\"model\":" + configJson + ",\"ext\":" + EXT + "}");
+    }
+
+    /** Answers requests whose path (after the leading "/") ends with pathEnd with this model. */
+    public BackendServer answer(String pathEnd, String modelJson) {
+        return answerRaw(pathEnd, "{\"status\":0,\"model\":" + modelJson + "}");
+    }
+
+    /** Answers requests whose path ends with pathEnd with this whole body. */
+    public BackendServer answerRaw(String pathEnd, String body) {
+        answers.put(pathEnd, body);
+        return this;
+    }
+
+    public String start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        System.setProperty(ServerUrls.SERVER_URL_PROPERTY, url());
+        return url();
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        System.clearProperty(ServerUrls.SERVER_URL_PROPERTY);
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    /** The requests whose path ends with pathEnd. */
+    public List<Request> requestsTo(String pathEnd) {
+        List<Request> found = new CopyOnWriteArrayList<>();
+        for (Request request : requests) {
+            if (request.path.endsWith(pathEnd)) {
+                found.add(request);
+            }
+        }
+        return found;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        Request request = new Request(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(),
+                read(exchange.getRequestBody()));
+        requests.add(request);
+        String answer = null;
+        int matched = -1;
+        for (Map.Entry<String, String> entry : answers.entrySet()) {
+            String key = entry.getKey();
+            boolean fits = key.isEmpty() ? path.isEmpty() : path.endsWith(key);
+            if (fits && key.length() > matched) {
+                matched = key.length();
+                answer = entry.getValue();
+            }
+        }
+        byte[] bytes = (answer != null ? answer : "{\"status\":404,\"msg\":\"not found\"}").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(answer != null ? 200 : 404, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        return out.toString("UTF-8");
+    }
+}

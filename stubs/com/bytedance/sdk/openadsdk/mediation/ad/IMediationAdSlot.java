@@ -1,0 +1,8 @@
+// Stand-in for the CSJ / Pangle (GroMore) ad SDK: only the members the app calls; draws and fetches nothing.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import java.util.Map;
+
+public interface IMediationAdSlot {
+    Map<String, Object> getExtraObject();
+}

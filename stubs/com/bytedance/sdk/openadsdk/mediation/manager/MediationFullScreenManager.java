@@ -1,0 +1,5 @@
+// Stand-in for the CSJ / Pangle (GroMore) ad SDK: only the members the app calls; draws and fetches nothing.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationFullScreenManager extends MediationBaseManager {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Tencent GDT (YLH) ad SDK: only the members the app calls; draws and fetches nothing.
+package com.qq.e.comm.pi;
+
+import java.util.Map;
+
+public interface IBidding {
+    void sendWinNotification(Map<String, Object> map);
+}
