@@ -44,14 +44,21 @@ public class BackendServer {
 
     /** The bottom tabs of the home screen, as the config's navigation list. */
     public static final String NAVIGATION = "{\"defaultIndex\":0,\"list\":["
-            + "{\"name\":\"NATIVE_WIFI\",\"title\":\"WiFi\"},"
-            + "{\"name\":\"NATIVE_TRAFFIC_MANAGER\",\"title\":\"Traffic\"},"
-            + "{\"name\":\"NATIVE_NETWORK_SPEED\",\"title\":\"Speed\"},"
-            + "{\"name\":\"NATIVE_WIFI_TOOL\",\"title\":\"Tools\"},"
-            + "{\"name\":\"QFQ_MINE\",\"title\":\"Me\"}]}";
+            + tab("NATIVE_WIFI", "WiFi") + "," + tab("NATIVE_TRAFFIC_MANAGER", "Traffic") + ","
+            + tab("NATIVE_NETWORK_SPEED", "Speed") + "," + tab("NATIVE_WIFI_TOOL", "Tools") + ","
+            + tab("QFQ_MINE", "Me") + "]}";
 
-    /** The app config (device report answer) with its template and a member id. */
-    public static final String CONFIG = "{\"appId\":1001,\"channel\":\"2302047\",\"template\":{\"bottomNavigationList\":" + NAVIGATION
+    private static String tab(String name, String title) {
+        return "{\"name\":\"" + name + "\",\"title\":\"" + title
+                + "\",\"normalColor\":\"#666666\",\"selectedColor\":\"#00BDFF\"}";
+    }
+
+    /**
+     * The app config (device report answer) with its template; the login reads the member (id,
+     * time) from the same answer.
+     */
+    public static final String CONFIG = "{\"appId\":1001,\"channel\":\"2302047\",\"id\":\"10001\",\"time\":\"2026-01-01\","
+            + "\"template\":{\"bottomNavigationList\":" + NAVIGATION
             + ",\"verifyBottomNavigationList\":" + NAVIGATION + "}}";
 
     /** The account part the login reads from the same answer. */
@@ -64,6 +71,7 @@ public class BackendServer {
     public BackendServer() {
         config(CONFIG);
         answer("v1/getuser", "{\"userId\":\"10001\",\"newMember\":false}");
+        answer("api/application/abtest", "{\"parameters\":\"\"}");
         answer("api/application/config", "{}");
         answer("Home/GetAppInfo", "{\"data\":[]}");
         answerRaw("v1/blank", "{\"status\":0,\"model\":{},\"ext\":{\"coin\":12800,\"cash\":1.28,\"today\":300}}");

@@ -13,6 +13,6 @@ public class MediaAdManager {
     }
 
     public void loadAd(Context context, MediaAdRequest request, MediaAdListener listener) {
-        listener.onAdLoaded(new message.AdMessage());
+        listener.onAdLoaded(new request.AdMessage());
     }
 }

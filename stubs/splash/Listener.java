@@ -3,7 +3,7 @@ package splash;
 
 import android.view.View;
 
-import messages.AdMessage;
+import request.AdMessage;
 
 public interface Listener {
     void onViewReady(View view);

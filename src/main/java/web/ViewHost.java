@@ -53,7 +53,7 @@ public class ViewHost {
         Map<String, Object> toolbar = new HashMap<>();
         toolbar.put("title", title);
         if (titleBarColor != null) {
-            toolbar.put("bgColor", titleBarColor);
+            toolbar.put("toolbarBgColor", titleBarColor);
         }
         if (showTitleBar) {
             config.put("toolbar", toolbar);

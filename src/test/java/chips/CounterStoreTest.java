@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +33,7 @@ public class CounterStoreTest {
         backend = new FakeBackend();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CounterStore.setState(CounterStore.STATE_IDLE);
+        MMKV.defaultMMKV().removeValueForKey("CHIPS_DATE");
     }
 
     @After

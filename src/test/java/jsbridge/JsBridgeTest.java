@@ -15,14 +15,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import app.qfq.ui.PermissionActivity2;
 import backend.BackendServer;
+import vch.qqf.common_library.chips.DrawChipResultDialog;
+import vch.qqf.common_library.reward.QfqRewardCommonDialog;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.wifi.WifiApplication;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class JsBridgeTest {
 
     private static Intent next(Activity host) {
@@ -40,6 +46,14 @@ public class JsBridgeTest {
 
         bridge.gotoSetting();
         assertEquals(SettingActivity.class.getName(), next(host).getComponent().getClassName());
+
+        bridge.drawChip("c1", "Chip", 2);
+        Intent chip = next(host);
+        assertEquals(DrawChipResultDialog.class.getName(), chip.getComponent().getClassName());
+        assertEquals(2, chip.getIntExtra("chipCount", 0));
+
+        bridge.showRewardCommonDialog(88, "done");
+        assertEquals(QfqRewardCommonDialog.class.getName(), next(host).getComponent().getClassName());
 
         // A wrapped {"config": ...} is unwrapped before it goes to the page.
         bridge.openInnerWeb("http://127.0.0.1/p", "{\"config\":\"{\\\"toolbar\\\":{}}\"}");
@@ -78,6 +92,28 @@ public class JsBridgeTest {
                 Thread.sleep(50);
             }
             assertTrue(js, js.startsWith("javascript:DRQFQ.onConfig(\""));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void withdrawCheckAsksTheBackendThenShowsTheVideoTips() throws Exception {
+        BackendServer server = new BackendServer();
+        server.start();
+        try {
+            server.answer("Withdraw/IsBindWechat", "{\"wechat\":1}");
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            new JsBridge(host).withdrawCheck(3000);
+            Intent tips = null;
+            for (int i = 0; i < 100 && tips == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                tips = shadowOf(host).getNextStartedActivity();
+                Thread.sleep(50);
+            }
+            assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), tips.getComponent().getClassName());
+            assertEquals(3000, tips.getIntExtra("amount", 0));
+            assertEquals(1, server.requestsTo("Withdraw/IsBindWechat").size());
         } finally {
             server.stop();
         }

@@ -21,12 +21,19 @@ public class MMKV {
     }
 
     public static synchronized MMKV defaultMMKV() {
+        Context current;
+        try {
+            current = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (Exception e) {
+            current = null;
+        }
+        if (current != null && current != context) {
+            // a new process (in tests: a new application) reads its own storage
+            context = current;
+            defaultInstance = null;
+        }
         if (context == null) {
-            try {
-                context = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            } catch (Exception e) {
-                throw new IllegalStateException("You should Call MMKV.initialize() first.", e);
-            }
+            throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
         if (defaultInstance == null) {
             defaultInstance = new MMKV(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));

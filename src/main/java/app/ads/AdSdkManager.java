@@ -63,7 +63,7 @@ import app.db.ReportManager;
 
 import ad.AdPolicy;
 import loading.LoadingRegistry;
-import message.AdMessage;
+import request.AdMessage;
 import media.MediaAdListener;
 import media.MediaAdManager;
 import annotation.Nullable2;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import app.remoteconfig.RemoteConfig;
-import app.home.HomeApp;
+import app.home.AppHome;
 
 import org.json.JSONObject;
 
@@ -97,11 +97,11 @@ public class AdConfig2 {
         // The result is kept after the first non-empty lookup. An empty metadata value is looked
         // up again on every call.
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(HomeApp.appContext, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(AppHome.instance, "UMENG_CHANNEL");
             // A "0" channel falls back to the HumeSDK channel only when that channel is non-empty.
             // Otherwise "0" is kept.
             if ("0".equals(channelId)) {
-                String channel = HumeSDK.getChannel(HomeApp.appContext);
+                String channel = HumeSDK.getChannel(AppHome.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     channelId = channel;
                 }

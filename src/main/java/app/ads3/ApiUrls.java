@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.home.AppContext;
+import app.home.AppHome;
 import app.util2.ServerUrls;
 import sdk.login.SdkController;
 
@@ -33,7 +33,7 @@ public class ApiUrls {
      * test mode, so production keys are always resolved with it and test keys never are.
      */
     private static String buildUrl(String key, boolean encrypted) {
-        return ServerUrls.resolve(AppContext.instance, key, encrypted);
+        return ServerUrls.resolve(AppHome.instance, key, encrypted);
     }
 
     public static String getData2ApiUrl() {

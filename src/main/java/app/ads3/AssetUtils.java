@@ -14,12 +14,12 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 
-import app.home.App;
+import app.home.AppHome;
 
 public class AssetUtils {
     public static String readAssetText(String path) {
         StringBuilder sb = new StringBuilder();
-        AssetManager am = App.instance.getAssets();
+        AssetManager am = AppHome.instance.getAssets();
         try {
             try (
                     InputStream is = am.open(path);

@@ -35,7 +35,7 @@ public class ActivityLauncher implements AdLauncher {
                 new byte[]{}
         ), adId);
         bundle.putBoolean(StringDecoder.decode(new byte[]{},
-                new byte[]{}), true);
+                new byte[]{}), isFull);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);

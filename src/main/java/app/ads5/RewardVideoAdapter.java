@@ -73,7 +73,7 @@ public class RewardVideoAdapter
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                RewardVideoAdapter.this.playAgainShown = true;
+                RewardVideoAdapter.this.playAgainShown = event == RewardVideoAdapter.this.playAgainRequest;
                 MediationAdEcpmInfo rewardVideoShowEcpm = AdEcpmUtils.getRewardVideoShowEcpm(getRewardVideoAd);
                 String ecpm = null;
                 String platformName = null;

@@ -94,7 +94,7 @@ public class SplashAdLoader3 extends AdRequestTracker implements ads.api.Contain
                     }
 
                     @Override
-                    public void onError(@NonNull messages.AdMessage msg) {
+                    public void onError(@NonNull request.AdMessage msg) {
                         listener.onError(msg.getCode(), msg.getMessage());
                         showRatio("");
                     }

@@ -432,11 +432,11 @@ public class SdkConfig {
     }
 
     public String getOpenId() {
-        return QfqPreferencesUtil.getString(app.AppHolder.instance, "login_wx_openid", "");
+        return QfqPreferencesUtil.getString(app.home.AppHome.instance, "login_wx_openid", "");
     }
 
     public boolean isWechatBound() {
-        return QfqPreferencesUtil.getBoolean(app.AppHolder.instance, "login_wx_info_detail_bind_success", false);
+        return QfqPreferencesUtil.getBoolean(app.home.AppHome.instance, "login_wx_info_detail_bind_success", false);
     }
 
     public String getAccountId() {

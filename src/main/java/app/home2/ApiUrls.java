@@ -2,7 +2,7 @@ package app.home2;
 
 import app.util2.ServerUrls;
 
-import app.AppHolder;
+import app.home.AppHome;
 import sdk.login.SdkController;
 
 public class ApiUrls {
@@ -30,7 +30,7 @@ public class ApiUrls {
     }
 
     private static String buildUrl(String key, boolean prependScheme) {
-        return ServerUrls.buildUrl(AppHolder.instance, key, prependScheme);
+        return ServerUrls.buildUrl(AppHome.instance, key, prependScheme);
     }
 
     public static boolean isTestEnvironment() {

@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import app.model.UserInfo2;
-import app.AppHolder;
+import app.home.AppHome;
 import app.network.HttpRequest;
 import sdk.login.SdkController;
 
@@ -148,15 +148,15 @@ public class RewardWithdrawManager {
                         if (TextUtils.isEmpty(error)) {
                             error = "提现配置异常，请联系客服！";
                         }
-                        ToastHelper.showToast(AppHolder.instance, error);
+                        ToastHelper.showToast(AppHome.instance, error);
                     }
                 });
     }
 
     public static void checkAndShowAward(final Context context, final boolean forceNewcomerReward) {
 
-        // The flag is set before any work and is cleared only when the is-award request finishes,
-        // so repeated calls are dropped until that request completes.
+        // The flag is set before any work and is cleared when the is-award request finishes (or
+        // the check stops early), so repeated calls are dropped until that request completes.
         if (isAwardChecking) {
             return;
         }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import app.home.AppGlobals;
+import app.home.AppHome;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -252,7 +252,7 @@ public class NotifyPopup {
         }
 
         public void showNow() {
-            Activity activity = ((CommonApplication) AppGlobals.application).getCurrentActivity();
+            Activity activity = ((CommonApplication) AppHome.instance).getCurrentActivity();
             // No foreground activity yet: remember the request for showPending()
             if (activity == null) {
                 pendingShow = true;

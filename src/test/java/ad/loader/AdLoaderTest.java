@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.FrameLayout;
 
 
@@ -20,7 +23,10 @@ import java.util.List;
 
 import ads.AdRequestBuilder;
 import ads.api.FeedAd;
+import ads.api.FullScreenAd;
 import app.ads.AdSdkFixture;
+import app.browser.web.PopAdActivity;
+import app.reward.dialog.CoinRewardDialog;
 import backend.BackendServer;
 import backend.Waits;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -54,6 +60,30 @@ public class AdLoaderTest {
     }
 
     @Test
+    public void interstitialRefusalReachesItsListener() {
+        List<Integer> errors = new ArrayList<>();
+        AdLoader.loadInteractionAd(activity, 0, "speedup_video", false, new FullScreenAd.FullScreenAdListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                errors.add(code);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+        });
+        assertEquals(1, errors.size());
+    }
+
+    @Test
     public void fullScreenVideoPlaysThroughTheCsjAdapter() {
         List<String> events = new ArrayList<>();
         AdLoader.loadFullInteraction(activity, new AdRequestBuilder().setSlotId("speedup_video"),
@@ -78,6 +108,26 @@ public class AdLoaderTest {
                 });
         assertTrue(Waits.until(() -> events.contains("response:true")));
         assertEquals("show", events.get(0));
+        // The show is reported with its eCPM through the report service.
+        assertTrue(Waits.until(() -> !backend.requestsTo("ad_show1001").isEmpty()));
+        assertTrue(backend.requestsTo("ad_show1001").get(0).body.contains("\"ecpm\":\"100\""));
+    }
+
+    @Test
+    public void videoWithDialogOpensTheCoinRewardDialog() {
+        AdLoader.loadVideoWithTextDialog(activity, 4, "speedup_video", "+", 100, "coins", (success, sn) -> {
+        });
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CoinRewardDialog.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void popAdScreenOpensForTheAdIdAndTellsWhetherItIsFull() {
+        AdLoader.closeAd(activity, "pop_code", false);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), next.getComponent().getClassName());
+        // Both extras' keys are hidden literals (""), so the flag is what the screen finds there.
+        assertFalse(next.getBooleanExtra("", true));
     }
 
     @Test

@@ -88,12 +88,33 @@ public class SplashHostActivityTest {
     public void agreeingGoesOnWithTheSdk() {
         SplashHostActivity activity = Robolectric.buildActivity(SplashHostActivity.class).setup().get();
         ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
-        assertTrue(backend.requests.isEmpty());
+        TextView status = activity.findViewById(R.id.tv_status);
+        assertEquals("", status.getText().toString());
 
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         shadowOf(activity).receiveResult(next.intent, Activity.RESULT_OK, null);
-        assertTrue(Waits.until(() -> !backend.requests.isEmpty()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(status.getText().toString().startsWith("应用启动中..."));
+        assertTrue(Waits.until(() -> SdkController.getInstance().isInitialized()));
+    }
+
+    @Test
+    public void aFailedStartShowsTheRetryThatStartsAgain() {
+        backend.answerRaw("", "{\"status\":1,\"msg\":\"busy\"}");
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        List<Boolean> results = new ArrayList<>();
+        SdkController.getInstance().addCallback(results::add);
+
+        SplashHostActivity activity = Robolectric.buildActivity(SplashHostActivity.class).setup().get();
+        assertTrue(Waits.until(() -> results.contains(false)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        TextView status = activity.findViewById(R.id.tv_status);
+        assertEquals("加载失败，点击重试", status.getText().toString());
         assertFalse(activity.isFinishing());
+
+        int before = backend.requests.size();
+        activity.findViewById(R.id.ll_progress_container).performClick();
+        assertTrue(Waits.until(() -> backend.requests.size() > before));
     }
 
     @Test

@@ -2,11 +2,14 @@ package app.ads;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ads.api.AdConfig2;
 import ads.api.InitCallback;
+import app.ads5.NativeAdLoader;
 import backend.BackendServer;
 import backend.Waits;
 
@@ -22,9 +25,19 @@ public final class AdSdkFixture {
                 + "\",\"priority2020\":{\"csj\":1},\"csj\":\"" + slotId + "\"}]}";
     }
 
-    /** Runs AdSdkManager's start (device report, config, SDK init); true once the SDK is ready. */
-    public static boolean start(BackendServer backend, String model) {
-        backend.answer("", model);
+    /**
+     * Runs AdSdkManager's start (device report, config, SDK init) against the backend, answered
+     * with model (or the backend's own answer when null); true once the SDK is ready.
+     */
+    public static boolean start(BackendServer backend, String model) throws Exception {
+        // The ad pool's key format is a hidden literal (""), so every ad type shares one pool
+        // entry: start from an empty pool, not from an ad another test left cached.
+        Field cache = NativeAdLoader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        if (model != null) {
+            backend.answer("", model);
+        }
         List<Boolean> results = new ArrayList<>();
         AdSdkManager.getInstance().start(RuntimeEnvironment.getApplication(),
                 new AdConfig2.AdConfigBuilder().clientId("1001").build(), new InitCallback() {

@@ -61,4 +61,13 @@ public class ChargeManagerTest {
         FakeBackend.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("当前已是最新版本"));
     }
+
+    @Test
+    public void chargeHomeWithItsWelcomeAsksForTheWelcomeReward() {
+        backend.answer("charge/home", 200, "{\"status\":0,\"model\":{\"welcome\":1}}")
+                .answer("charge/welcome", 200, "{\"status\":0,\"model\":{\"orderId\":\"Welcome\",\"amount\":66}}");
+        ChargeManager.getInstance().openChargeHome(activity, "charge_home");
+        FakeBackend.await(() -> backend.request("charge/welcome") != null);
+        assertTrue(backend.request("charge/home").startsWith("POST"));
+    }
 }

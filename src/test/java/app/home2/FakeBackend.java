@@ -20,9 +20,6 @@ import android.os.Looper;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import ads.config.model.AdConfigBean;
-import app.ads.AdSdkManager;
-import app.util2.DeviceInfoBuilder;
 import app.config3.SdkConfig;
 import app.util2.ServerUrls;
 import org.robolectric.RuntimeEnvironment;
@@ -65,20 +62,6 @@ public class FakeBackend {
         }
     }
 
-    /**
-     * Gives the ad SDK a signed config whose ft/aft flags turn the coin features on.
-     */
-    public static void enableInteraction() {
-        AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
-        model.setAppId(7);
-        model.setChannel("test");
-        model.setFt("01");
-        model.setAft("01");
-        AdSdkManager manager = AdSdkManager.getInstance();
-        AdSdkManager.setConfigModel(manager, model);
-        model.setFtSign(DeviceInfoBuilder.md5Hex(manager.getPackageId() + "7" + "test" + "01" + "01"));
-    }
-
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
@@ -102,12 +85,13 @@ public class FakeBackend {
     }
 
     /**
-     * Lets the main looper run until the condition holds (requests answer on other threads).
+     * Lets the main looper run, its clock keeping pace, until the condition holds (requests answer
+     * on other threads).
      */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -121,6 +105,7 @@ public class FakeBackend {
     }
 
     public void stop() {
+        System.clearProperty(ServerUrls.SERVER_URL_PROPERTY);
         server.stop(0);
     }
 

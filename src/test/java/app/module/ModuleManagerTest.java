@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,12 @@ import vch.qqf.common_wifi.core.WifiFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModuleManagerTest {
+
+    @After
+    public void tearDown() {
+        // The manager is a process-wide singleton: give later tests the resolved list again.
+        ModuleManager.getInstance().setCurrentNavigationList(null);
+    }
 
     @Test
     public void navigationListBecomesModulesByTheirIds() {

@@ -9,13 +9,16 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import backend.BackendServer;
 import vch.qqf.clean_lib.CleanTests;
+import vch.qqf.wifi.WifiApplication;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class ShieldAppConfigTest {
     private final BackendServer server = new BackendServer();
 

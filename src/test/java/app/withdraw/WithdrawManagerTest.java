@@ -30,6 +30,7 @@ import app.model.PayChannels;
 import app.model.WithdrawInfo;
 import app.reward.core.R;
 import app.reward.dialog.CaptchaActivity;
+import app.user.UserManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawManagerTest {
@@ -44,6 +45,7 @@ public class WithdrawManagerTest {
         UserInfo user = new UserInfo();
         user.wechatBound = 1;
         UserCoinManager.getInstance().setStatusListener(user);
+        UserManager.getInstance().setAvailable(false);
     }
 
     @After

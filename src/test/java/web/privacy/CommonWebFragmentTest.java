@@ -1,9 +1,11 @@
 package web.privacy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -19,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import ads.api.AdSdk;
 import app.ads.AdSdkFixture;
+import app.reward.dialog.CoinRewardDialog;
+import app.reward.dialog.VideoRewardDialog;
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,8 +37,9 @@ public class CommonWebFragmentTest {
         base = server.start();
         // The ad SDK (and its account manager) runs against the backend stand-in.
         AdSdkFixture.start(server, AdSdkFixture.model("tab_code", "1001"));
-        // Registering goes to the same hidden path and gets the account in "ext".
-        server.config(AdSdkFixture.model("tab_code", "1001"));
+        // Registering goes to the same hidden path and gets the member in the model, the account in "ext".
+        String model = AdSdkFixture.model("tab_code", "1001");
+        server.config(model.substring(0, model.length() - 1) + ",\"id\":\"10001\",\"time\":\"\"}");
     }
 
     @After
@@ -76,5 +81,19 @@ public class CommonWebFragmentTest {
         CommonWebFragment again = addTab(null);
         assertEquals(base + "page/next", loaded(again));
         assertTrue(shadowOf((WebView) fragment.getWebViewInstance().getView()).getJavascriptInterface("DRQFQ") != null);
+    }
+
+    @Test
+    public void adBridgeCallbacksOpenTheMatchingRewardDialogs() throws Exception {
+        CommonWebFragment fragment = addTab(base + "page/tab");
+        loaded(fragment);
+        assertSame(fragment.getActivity(), fragment.getCurrentActivity());
+
+        fragment.logCode(1, "{}");
+        Intent coin = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        assertEquals(CoinRewardDialog.class.getName(), coin.getComponent().getClassName());
+        fragment.logCode(2, "{}");
+        Intent video = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        assertEquals(VideoRewardDialog.class.getName(), video.getComponent().getClassName());
     }
 }

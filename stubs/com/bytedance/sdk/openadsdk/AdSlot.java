@@ -8,6 +8,11 @@ public class AdSlot {
     private String rewardName;
     private int rewardAmount;
     private MediationAdSlot mediationAdSlot;
+    private boolean express;
+
+    boolean isExpress() {
+        return express;
+    }
 
     public String getCodeId() {
         return codeId;
@@ -38,6 +43,7 @@ public class AdSlot {
         }
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
+            slot.express = true;
             return this;
         }
 

@@ -40,7 +40,7 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        final List<TTFeedAd> ads = Collections.singletonList(new TTFeedAd(context));
+        final List<TTFeedAd> ads = Collections.singletonList(new TTFeedAd(context, slot.isExpress()));
         StubAds.post(() -> listener.onFeedAdLoad(ads));
     }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.view.View;
 
 public class TTFeedAd extends TTNativeAd {
-    TTFeedAd(Context context) {
-        super(context);
+    TTFeedAd(Context context, boolean express) {
+        super(context, express);
     }
 
     private View adView;

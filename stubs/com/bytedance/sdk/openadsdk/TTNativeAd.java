@@ -14,10 +14,11 @@ import java.util.List;
 
 public class TTNativeAd {
     final Context context;
-    private final MediationNativeManager manager = new MediationNativeManager();
+    private final MediationNativeManager manager;
 
-    TTNativeAd(Context context) {
+    TTNativeAd(Context context, boolean express) {
         this.context = context;
+        this.manager = new MediationNativeManager(express);
     }
 
     public MediationNativeManager getMediationManager() {

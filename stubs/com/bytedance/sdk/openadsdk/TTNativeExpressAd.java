@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 public class TTNativeExpressAd {
     private final Context context;
-    private final MediationNativeManager manager = new MediationNativeManager();
+    private final MediationNativeManager manager = new MediationNativeManager(true);
     private ExpressAdInteractionListener listener;
     private View view;
 

@@ -23,6 +23,14 @@ import flags.AppFlags;
 
 import app.core.home.BaseApplication;
 
+import app.clean2.CleanModel;
+
+import app.core2.FeatureRegistry;
+
+import app.scan.DangerAppScanner;
+
+import manager.CleanerProxy;
+
 public class WifiApplication extends BaseApplication {
 
     @Override
@@ -37,6 +45,9 @@ public class WifiApplication extends BaseApplication {
         // both.
         if (isMainProcess) {
             WifiScanHelper.getInstance().registerObservers(getApplicationContext());
+            FeatureRegistry.register(FeatureRegistry.DISK, new CleanerProxy());
+            FeatureRegistry.register(FeatureRegistry.BATTERY, new CleanModel());
+            FeatureRegistry.register(FeatureRegistry.ANTIVIRUS, new DangerAppScanner());
             // The flag is captured once at startup and does not follow later changes of
             // DeviceStatus.
             CleanDataKeys.enabledFlag = DeviceStatus.isInteractionEnabled();

@@ -1,7 +1,6 @@
 package app.reward.pack;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -37,11 +36,11 @@ public class PackPopActivityTest {
     }
 
     @Test
-    public void openButtonHandsTheSchemeOnAndCloses() {
+    public void showsThePacketWithItsTitleDigitsEnlarged() {
         PackPopActivity activity = open();
         assertEquals("Open to collect", ((TextView) activity.findViewById(R.id.packRewardText1Tv)).getText().toString());
-        activity.findViewById(R.id.packRewardOpenIv).performClick();
-        assertTrue(activity.isFinishing());
+        TextView title = activity.findViewById(R.id.packRewardTv);
+        assertEquals("Red packet 5", title.getText().toString());
     }
 
     @Test

@@ -3,12 +3,18 @@ package vch.qqf.common;
 import static org.junit.Assert.assertEquals;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class QfqStatisticsTest {
+
+    @After
+    public void tearDown() {
+        QfqStatistics.init(null);
+    }
 
     @Test
     public void eventGoesToTheLoaderWithItsParams() {

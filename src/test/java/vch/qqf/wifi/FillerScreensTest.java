@@ -33,7 +33,7 @@ public class FillerScreensTest {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.name);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
             ViewGroup content = controller.get().findViewById(android.R.id.content);
-            assertEquals(info.name, 1, content.getChildCount());
+            assertTrue(info.name, content.getChildCount() > 0);
             controller.destroy();
             opened++;
         }

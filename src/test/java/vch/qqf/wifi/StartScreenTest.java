@@ -20,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.splash.PrivacyActivity;
+import app.init.InitProvider;
 import backend.BackendServer;
 import backend.Waits;
 
@@ -40,6 +43,7 @@ import backend.Waits;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class StartScreenTest {
 
     @Test
@@ -48,6 +52,8 @@ public class StartScreenTest {
         backend.start();
         try {
             Application app = RuntimeEnvironment.getApplication();
+            // Android creates the manifest's provider at process start; Robolectric only on first use.
+            Robolectric.setupContentProvider(InitProvider.class, "vch.qqf.wifi.initprovider");
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Activity top = Robolectric.buildActivity(
                     Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
@@ -63,6 +69,34 @@ public class StartScreenTest {
             List<String> texts = write(top, new File("target/start"));
             assertEquals(PrivacyActivity.class, top.getClass());
             assertTrue(texts.toString(), texts.contains("同意并继续"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void agreeingLeadsThroughTheSplashToTheHomeTabs() throws Exception {
+        BackendServer backend = new BackendServer();
+        backend.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Robolectric.setupContentProvider(InitProvider.class, "vch.qqf.wifi.initprovider");
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            MainActivity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+            Intent splashIntent = shadowOf(app).getNextStartedActivity();
+            Activity splash = Robolectric.buildActivity(
+                    Class.forName(splashIntent.getComponent().getClassName()).asSubclass(Activity.class), splashIntent).setup().get();
+            ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+            Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
+            privacy.findViewById(R.id.tv_positive).performClick();
+            shadowOf(splash).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
+
+            assertTrue(Waits.until(() -> splash.isFinishing()));
+            assertTrue(Waits.until(() -> home.tabView != null && home.tabView.getPageSize() > 0));
+            List<String> texts = write(home, new File("target/start/home"));
+            for (int i = 0; i < home.tabView.getPageSize(); i++) {
+                assertTrue(texts.toString(), texts.contains(home.tabView.getModule(i).getConfig().getTitle()));
+            }
         } finally {
             backend.stop();
         }

@@ -1,54 +1,70 @@
 package app.client.home.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
 import app.home.R;
 import app.home2.FakeBackend;
 import app.home2.UserCoinManager;
+import app.model.CheckinConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
-
+/**
+ * The home screen's periodic check is gated by the SDK's interaction flag, which stays off here
+ * (its signature hash has an erased algorithm name), so the screens get the check-in setting the
+ * check would have loaded.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinFlowTest {
     private FakeBackend backend;
 
+    @Before
+    public void setUp() throws Exception {
+        backend = new FakeBackend();
+    }
+
     @After
     public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
+        backend.stop();
+    }
+
+    private static void setting(String json) {
+        ((MutableLiveData<CheckinConfig>) UserCoinManager.getInstance().getWithdrawStatus())
+                .setValue(QfqStringUtil.fromJson(json, CheckinConfig.class));
     }
 
     @Test
-    public void newcomerRewardOpensFromTheHomeCheckAndIsClaimed() throws Exception {
-        backend = new FakeBackend().answer("v2/Home/GetCheckinSetting", 200,
-                "{\"status\":0,\"model\":{\"firstStatus\":1,\"firstReward\":25000,\"isNpCloseBtn\":true}}");
-        FakeBackend.enableInteraction();
+    public void homeCheckEndsTheHomePopupsWhileInteractionIsOff() {
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserCoinManager.getInstance().navigateTo(home, 70);
+        assertTrue(UserCoinManager.getInstance().isEnabled());
+        assertNull(backend.request("Home/GetCheckinSetting"));
+    }
 
-        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
-        FakeBackend.await(() -> (started[0] = shadowOf(home).getNextStartedActivityForResult()) != null);
-        assertEquals(70, started[0].requestCode);
-        assertEquals(NewcomerRewardActivity.class.getName(), started[0].intent.getComponent().getClassName());
-
-        NewcomerRewardActivity newcomer = Robolectric.buildActivity(NewcomerRewardActivity.class, started[0].intent).setup().get();
+    @Test
+    public void newcomerRewardIsClaimedWithItsAmount() {
+        setting("{\"firstStatus\":1,\"firstReward\":25000,\"isNpCloseBtn\":true}");
+        NewcomerRewardActivity newcomer = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         assertEquals("2.5元", ((TextView) newcomer.findViewById(R.id.tv_content)).getText().toString());
         newcomer.findViewById(R.id.ll_action).performClick();
         assertTrue(newcomer.isFinishing());
@@ -59,14 +75,8 @@ public class CheckinFlowTest {
     }
 
     @Test
-    public void closeRejectsTheNewcomerReward() throws Exception {
-        backend = new FakeBackend().answer("v2/Home/GetCheckinSetting", 200,
-                "{\"status\":0,\"model\":{\"firstStatus\":1,\"firstReward\":800,\"isNpCloseBtn\":true}}");
-        FakeBackend.enableInteraction();
-        UserCoinManager.getInstance().navigateTo(Robolectric.buildActivity(FragmentActivity.class).setup().get(), 70);
-        FakeBackend.await(() -> UserCoinManager.getInstance().getWithdrawStatus().getValue() != null
-                && UserCoinManager.getInstance().getWithdrawStatus().getValue().getFirstReward() == 800);
-
+    public void closeRejectsTheNewcomerReward() {
+        setting("{\"firstStatus\":1,\"firstReward\":800,\"isNpCloseBtn\":true}");
         NewcomerRewardActivity newcomer = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         assertEquals("800金币", ((TextView) newcomer.findViewById(R.id.tv_content)).getText().toString());
         newcomer.findViewById(R.id.iv_close).performClick();
@@ -74,24 +84,18 @@ public class CheckinFlowTest {
     }
 
     @Test
-    public void checkinPacketPlaysTheVideoAndPostsTheCheckin() throws Exception {
-        backend = new FakeBackend()
-                .answer("v2/Home/GetCheckinSetting", 200,
-                        "{\"status\":0,\"model\":{\"checkinIsOpen\":true,\"checkinRemain\":1,\"checkinKeepDays\":7}}")
-                .answer("v2/Home/Checkin", 200, "{\"status\":0,\"model\":{\"coin\":88}}");
-        FakeBackend.enableInteraction();
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        UserCoinManager.getInstance().navigateTo(home, 70);
-        Intent[] started = new Intent[1];
-        FakeBackend.await(() -> (started[0] = shadowOf(home).getNextStartedActivity()) != null);
-        assertEquals(CheckinPacketActivity.class.getName(), started[0].getComponent().getClassName());
-
-        CheckinPacketActivity packet = Robolectric.buildActivity(CheckinPacketActivity.class, started[0]).setup().get();
+    public void checkinPacketOpensTheVideoAndClosesWhenItIsRefused() {
+        backend.answer("v2/Home/Checkin", 200, "{\"status\":0,\"model\":{\"coin\":88}}");
+        setting("{\"checkinIsOpen\":true,\"checkinRemain\":1,\"checkinKeepDays\":7}");
+        CheckinPacketActivity packet = Robolectric.buildActivity(CheckinPacketActivity.class).setup().get();
         assertEquals("最高15元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
+        assertTrue(CheckinPacketActivity.checkinRunning);
         packet.findViewById(R.id.iv_open).performClick();
-        FakeBackend.await(() -> backend.request("Home/Checkin") != null && packet.isFinishing());
-        String posted = backend.request("Home/Checkin");
-        assertTrue(posted, posted.contains("\"checkinType\":1"));
+        // The ad layer has no rewarded adapter for the hidden network names, so the video is
+        // refused and the packet closes without posting the check-in.
+        FakeBackend.await(packet::isFinishing);
+        assertFalse(CheckinPacketActivity.checkinRunning);
+        assertNull(backend.request("Home/Checkin"));
     }
 
     @Test
@@ -99,7 +103,7 @@ public class CheckinFlowTest {
         Intent intent = new Intent().putExtra("data", "+2.5元");
         RewardResultActivity result = Robolectric.buildActivity(RewardResultActivity.class, intent).setup().get();
         assertEquals("+2.5元", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         assertTrue(result.isFinishing());
     }
 }

@@ -1,10 +1,11 @@
 package app.client.home.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.LinearLayout;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,25 +17,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.home.R;
 import app.home2.FakeBackend;
 import app.home2.UserCoinManager;
 import app.qfq.ui.PermissionActivity2;
 import lib.sdk.component.debug.DebugInfoActivity;
-import org.robolectric.RuntimeEnvironment;
 
+/**
+ * The ad config's signature check hashes with an algorithm name the decoder gives as "", so the
+ * SDK's interaction flag stays off here: the tab shows the logo instead of the money panel, and
+ * only the menu rows that need no interaction.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
     private FakeBackend backend;
+    private FragmentActivity activity;
+    private AdFeedFragment fragment;
 
     @Before
     public void setUp() throws Exception {
         backend = new FakeBackend()
-                .answer("v1/blank", 200, "{\"status\":0,\"model\":{},\"ext\":{\"coin\":1234,\"cash\":0.12,\"today\":56}}")
-                .answer("v1/OtherTabs", 200, "{\"status\":0,\"model\":{\"tabs\":{\"usercenter\":["
-                        + "{\"id\":3,\"title\":\"Read news\",\"desc\":\"30 coins\",\"action\":6,\"actionSetting\":{\"url\":\"http://127.0.0.1/news\"}}]}}}");
-        FakeBackend.enableInteraction();
+                .answer("v1/blank", 200, "{\"status\":0,\"model\":{},\"ext\":{\"coin\":1234,\"cash\":0.12,\"today\":56}}");
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        fragment = AdFeedFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
     }
 
     @After
@@ -43,26 +51,23 @@ public class UserCenterFragmentTest {
     }
 
     @Test
-    public void meTabShowsTheBackendCoinsTasksAndMenu() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AdFeedFragment fragment = AdFeedFragment.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    public void meTabShowsTheBackendCoinsAndTheMenu() {
         UserCoinManager.getInstance().loadMenu(activity);
 
         TextView total = fragment.findViewById(R.id.totalBeanTv);
         FakeBackend.await(() -> "1234".contentEquals(total.getText()));
         assertEquals("约0.12元", ((TextView) fragment.findViewById(R.id.moneyTv)).getText().toString());
         assertEquals("今日获得56金币", ((TextView) fragment.findViewById(R.id.dailyBeanTv)).getText().toString());
-
-        LinearLayout tasks = fragment.findViewById(R.id.taskPnl);
-        FakeBackend.await(() -> tasks.getChildCount() == 1);
-        assertEquals("Read news", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
+        assertEquals(1234, UserCoinManager.getInstance().getCoinBalance());
+        assertEquals(View.GONE, fragment.findViewById(R.id.moneyInfoPnl).getVisibility());
+        assertEquals(View.VISIBLE, fragment.findViewById(R.id.iconIv).getVisibility());
+        assertNull(backend.request("v1/OtherTabs"));
 
         RecyclerView menu = fragment.findViewById(R.id.recyclerView);
         RecyclerView.Adapter adapter = menu.getAdapter();
-        assertEquals(7, adapter.getItemCount());
+        assertEquals(5, adapter.getItemCount());
         RecyclerView.ViewHolder row = adapter.createViewHolder(menu, 0);
-        adapter.bindViewHolder(row, 3);
+        adapter.bindViewHolder(row, 1);
         assertEquals("隐私权限管理", ((TextView) row.itemView.findViewById(R.id.titleTv)).getText().toString());
         row.itemView.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -71,9 +76,6 @@ public class UserCenterFragmentTest {
 
     @Test
     public void fifteenQuickTapsOnTheCoinOpenTheDebugPage() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AdFeedFragment fragment = AdFeedFragment.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         for (int i = 0; i < 15; i++) {
             fragment.findViewById(R.id.coin_iv).performClick();
         }

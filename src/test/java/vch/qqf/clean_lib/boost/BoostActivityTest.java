@@ -8,18 +8,30 @@ import android.view.View;
 
 import org.junit.After;
 import org.junit.Test;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import app.clean.CleanDataKeys;
 import vch.qqf.clean_lib.CleanTests;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.wifi.WifiApplication;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class BoostActivityTest {
+    @Before
+    public void pauseFrames() {
+        // Frames come only as the tests let time pass, so the screens' endless view animations
+        // cannot keep the looper busy
+        ShadowChoreographer.setPaused(true);
+    }
+
     private final BackendServer server = new BackendServer();
 
     @After

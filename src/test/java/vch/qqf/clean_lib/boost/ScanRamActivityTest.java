@@ -11,9 +11,12 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -21,9 +24,18 @@ import app.clean.CleanDataKeys;
 import vch.qqf.clean_lib.CleanTests;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.wifi.WifiApplication;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class ScanRamActivityTest {
+    @Before
+    public void pauseFrames() {
+        // Frames come only as the tests let time pass, so the screens' endless view animations
+        // cannot keep the looper busy
+        ShadowChoreographer.setPaused(true);
+    }
+
 
     @Test
     public void theScanFreesMemoryThenTheBoostPageShowsTheGain() throws Exception {

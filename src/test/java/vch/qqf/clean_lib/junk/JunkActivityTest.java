@@ -21,27 +21,38 @@ import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 import app.clean.CleanDataKeys;
 import app.core2.FeatureRegistry;
 import manager.CleanerProxy;
 import vch.qqf.clean_lib.CleanTests;
 import vch.qqf.clean_lib.R;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.wifi.WifiApplication;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class JunkActivityTest {
+    @Before
+    public void pauseFrames() {
+        // Frames come only as the tests let time pass, so the screens' endless view animations
+        // cannot keep the looper busy
+        ShadowChoreographer.setPaused(true);
+    }
+
     private Application app;
     private File cacheFile;
 
@@ -64,13 +75,6 @@ public class JunkActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private void allowUsageAccess() {
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
@@ -82,7 +86,8 @@ public class JunkActivityTest {
         allowUsageAccess();
         JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
         ListView list = junk.findViewById(R.id.lv_app_list);
-        waitFor(() -> list.getAdapter().getCount() == 1);
+        CleanTests.waitFor(() -> list.getAdapter().getCount() >= 1);
+        assertEquals(1, list.getAdapter().getCount());
         assertEquals("2.0", ((TextView) junk.findViewById(R.id.tv_rom_value)).getText().toString());
         assertEquals("KB", ((TextView) junk.findViewById(R.id.tv_rom_unit)).getText().toString());
 
@@ -105,6 +110,8 @@ public class JunkActivityTest {
 
     @Test
     public void withoutGrantTheDialogOpensUsageAccessAndTheGrantStartsTheScan() throws Exception {
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
         ListView list = junk.findViewById(R.id.lv_app_list);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_open).performClick();
@@ -114,6 +121,8 @@ public class JunkActivityTest {
         assertEquals(0, list.getAdapter().getCount());
 
         allowUsageAccess();
-        waitFor(() -> list.getAdapter().getCount() == 1);
+        CleanTests.waitFor(() -> list.getAdapter().getCount() == 1);
+        // The guide to the setting opens half a second after it
+        assertEquals(1, CleanTests.nextScreen(junk, AppUsagePermissionGuideActivity.class).getIntExtra("hasPkgName", 0));
     }
 }

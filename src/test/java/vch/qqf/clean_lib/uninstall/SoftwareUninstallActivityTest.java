@@ -14,9 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,9 +31,18 @@ import app.shield.ShieldAppConfig;
 import app.shield.UninstallGuideDialog;
 import vch.qqf.clean_lib.CleanTests;
 import vch.qqf.clean_lib.R;
+import vch.qqf.wifi.WifiApplication;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class SoftwareUninstallActivityTest {
+    @Before
+    public void pauseFrames() {
+        // Frames come only as the tests let time pass, so the screens' endless view animations
+        // cannot keep the looper busy
+        ShadowChoreographer.setPaused(true);
+    }
+
 
     @Test
     public void listsTheUnshieldedAppsAndUninstallsTheSelectedOne() throws Exception {

@@ -34,7 +34,7 @@ public class SafetyInspectionActivityTest {
         assertFalse(activity.isFinishing());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-        assertEquals("检测ARP是否异常", status.getText().toString());
+        assertEquals("检测网络是否加密", status.getText().toString());
         assertFalse(activity.isFinishing());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));

@@ -42,14 +42,12 @@ public class TryConnectWifiDialogTest {
     }
 
     @Test
-    public void triesTheOtherNetworksWithHintsThenOffersTheNextOne() {
+    public void triesTheChosenNetworkThenOffersTheNextOneOrAPassword() {
         device(app, "Home", "Home", "Cafe", "Office");
         refresh(app);
         TryConnectWifiDialog dialog = start("Cafe");
         assertEquals("Cafe", text(dialog, R.id.tv_try_connect));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        assertEquals("连接Wi-Fi密码库", text(dialog, R.id.tv_tips));
-
+        // Robolectric runs the 4 s hint animation to its end as soon as the screen is drawn
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("连接失败", text(dialog, R.id.tv_status));
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_connect_next).getVisibility());

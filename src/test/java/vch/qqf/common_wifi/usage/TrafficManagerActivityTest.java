@@ -114,11 +114,31 @@ public class TrafficManagerActivityTest {
         List<String> shown = texts(rows);
         assertTrue(shown.toString(), shown.containsAll(List.of("Video", "WiFi: 3.0 MB", "移动数据: 1.0 MB",
                 "使用1次", "20分钟 0秒", "09:00:00", "09:20:00")));
+
+        rows.findViewById(R.id.linkTv).performClick();
+        assertEquals(Settings.ACTION_DATA_USAGE_SETTINGS,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void detailWithoutASessionOverFiveSecondsShowsNoRecord() {
+        UsageFixture.session("com.example.video", at(0, 9, 0), at(0, 9, 0) + 5000);
+        UsageFixture.session("com.example.chat", at(0, 10, 0), at(0, 10, 1));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppUsageDetailActivity.class)
+                .putExtra("packageName", "com.example.video").putExtra("sortType", 0);
+        AppUsageDetailActivity activity = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("今日使用详情", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
+        RecyclerView rows = activity.findViewById(R.id.recyclerView);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        assertTrue(texts(rows).containsAll(List.of("使用0次", "0秒", "暂无记录")));
     }
 
     @Test
     public void guideWithoutThePackagePageNamesTheApp() {
-        AppUsagePermissionGuideActivity guide = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class).setup().get();
+        AppUsagePermissionGuideActivity guide = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class).create().get();
         assertEquals("1. 请找到【WiFi】，点击进入", ((TextView) guide.findViewById(R.id.titleTv)).getText().toString());
     }
 
@@ -147,7 +167,7 @@ public class TrafficManagerActivityTest {
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals(1, guide.getIntExtra("hasPkgName", 0));
         AppUsagePermissionGuideActivity guideScreen = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide)
-                .setup().get();
+                .create().get();
         guideScreen.findViewById(R.id.contentPnl).performClick();
         assertTrue(guideScreen.isFinishing());
 

@@ -2,29 +2,29 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import fragments.NetflowToolModule;
+import fragments.NetworkConnectingModule;
+import fragments.NetworkConnectingV2Module;
+import fragments.NetworkUsageModule;
+import fragments.TrafficManagerModule;
+import fragments.WebModule;
+import fragments.WifiModule;
+import fragments.WifiToolModule;
 import modules.ModuleInfo;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Registers the app's modules under the ids of their @ModuleInfo. The classes are named, not
- * linked, so a module whose fragment is not in the build is simply left out.
+ * Registers the app's modules under the ids of their @ModuleInfo.
  */
 public class IQfqModuleLoader$$wifi {
-    private static final String[] MODULES = {
-            "fragments.WifiModule", "fragments.WebModule", "fragments.NetflowToolModule",
-            "fragments.NetworkConnectingModule", "fragments.NetworkConnectingV2Module",
-            "fragments.TrafficManagerModule", "fragments.NetworkUsageModule", "fragments.WifiToolModule"
+    private static final Class<?>[] MODULES = {
+            WifiModule.class, WebModule.class, NetflowToolModule.class, NetworkConnectingModule.class,
+            NetworkConnectingV2Module.class, TrafficManagerModule.class, NetworkUsageModule.class, WifiToolModule.class
     };
 
     @SuppressWarnings("unchecked")
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
-        for (String name : MODULES) {
-            Class<?> cls;
-            try {
-                cls = Class.forName(name);
-            } catch (ClassNotFoundException e) {
-                continue;
-            }
+        for (Class<?> cls : MODULES) {
             for (String id : cls.getAnnotation(ModuleInfo.class).ids()) {
                 map.put(id, (Class<? extends IQfqModule>) cls);
             }

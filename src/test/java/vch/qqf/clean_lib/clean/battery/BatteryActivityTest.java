@@ -10,9 +10,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -23,9 +26,18 @@ import app.clean2.CleanModel;
 import app.core2.FeatureRegistry;
 import vch.qqf.clean_lib.CleanTests;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.wifi.WifiApplication;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class BatteryActivityTest {
+    @Before
+    public void pauseFrames() {
+        // Frames come only as the tests let time pass, so the screens' endless view animations
+        // cannot keep the looper busy
+        ShadowChoreographer.setPaused(true);
+    }
+
 
     @Test
     public void theRunningAppsAreStoppedThenTheResultShows() throws Exception {

@@ -12,9 +12,12 @@ import android.os.Environment;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -35,9 +38,18 @@ import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vch.qqf.wifi.WifiApplication;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class GarbageListActivityTest {
+    @Before
+    public void pauseFrames() {
+        // Frames come only as the tests let time pass, so the screens' endless view animations
+        // cannot keep the looper busy
+        ShadowChoreographer.setPaused(true);
+    }
+
 
     private static File writeFile(File dir, String name, int size) throws Exception {
         dir.mkdirs();

@@ -90,7 +90,8 @@ public class LocalMusicFragmentTest {
             }
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
-        assertEquals(Arrays.asList(MediaPlayerUtil.MediaPlayStatus.PLAYBACK_COMPLETED, MediaPlayerUtil.MediaPlayStatus.STARTED), seen);
+        // the restart is announced from within the completion callback, so it reaches this listener first
+        assertEquals(Arrays.asList(MediaPlayerUtil.MediaPlayStatus.STARTED, MediaPlayerUtil.MediaPlayStatus.PLAYBACK_COMPLETED), seen);
         assertEquals("正在播放...", ((TextView) root.findViewById(R.id.tv_play_state)).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

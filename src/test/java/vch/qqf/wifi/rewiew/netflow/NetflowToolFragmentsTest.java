@@ -71,6 +71,8 @@ public class NetflowToolFragmentsTest {
         // GB row
         units.getChildAt(3).findViewById(R.id.tv_unit).performClick();
         assertEquals("1610612736 B\n1572864.00 KB\n1536.00 MB\n1.5000 GB", text(view, R.id.tv_result));
+        units.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         units.layout(0, 0, 1080, 1920);
         assertEquals(true, units.getChildAt(3).findViewById(R.id.tv_unit).isSelected());
     }

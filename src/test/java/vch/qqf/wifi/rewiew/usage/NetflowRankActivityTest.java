@@ -56,14 +56,14 @@ public class NetflowRankActivityTest {
         assertEquals("1.00GB", ((TextView) activity.findViewById(R.id.tv_total)).getText().toString());
         RecyclerView list = activity.findViewById(R.id.rv_netflow_rank);
         assertEquals("Video", rowText(list, 0, R.id.tv_app_name));
-        assertEquals("600.00MB", rowText(list, 0, R.id.tv_app_duration));
+        assertEquals("600.0MB", rowText(list, 0, R.id.tv_app_duration));
         assertEquals("Chat", rowText(list, 1, R.id.tv_app_name));
 
         activity.findViewById(R.id.iv_exchange).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("无线流量-使用排行榜", ((TextView) activity.findViewById(R.id.tv_rank_title)).getText().toString());
         assertEquals("Chat", rowText(list, 0, R.id.tv_app_name));
-        assertEquals("124.00MB", rowText(list, 0, R.id.tv_app_duration));
+        assertEquals("124.0MB", rowText(list, 0, R.id.tv_app_duration));
     }
 
     @Test

@@ -15,11 +15,9 @@ import app.text2.TextCallback;
 public class ShareReceivers {
 
     private final TextCallback webView;
-    private final Object jsObject;
 
     public ShareReceivers(TextCallback webView, Object jsObject) {
         this.webView = webView;
-        this.jsObject = jsObject;
     }
 
     private void forward(Intent intent) {

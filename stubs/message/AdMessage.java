@@ -1,5 +1,0 @@
-// Stand-in for the vivo ad SDK (class under the name and package its importers use): only the members the app calls; draws and fetches nothing.
-package message;
-
-public class AdMessage {
-}
