@@ -73,6 +73,11 @@ public class CommonWebFragmentTest {
         CommonWebFragment fragment = addTab(base + "page/tab");
         assertEquals(base, loaded(fragment));
         assertTrue(AdSdk.getUserManager().getSession() != null);
+        // Let the registration's answers land first: they are kept under the same (empty) key.
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
 
         fragment.updateConfig(base + "page/next", "{\"toolbar\":{}}");
         assertEquals(base + "page/next", shadowOf((WebView) fragment.getWebViewInstance().getView()).getLastLoadedUrl());
