@@ -105,26 +105,16 @@ public class ByteSizeFormatter {
         switch (unitIndex) {
             case 1:
                 //计算小数点后一位小数
-                surplus = bSize % 1024;
-                String strSurplus = surplus + "";
-                if (strSurplus.length() >= 1) {
-                    traceStep(0.2667434171496291, "tqfql", 0.3051356F);
-                    strSurplus = strSurplus.substring(0, 1);
-                }
-                formattedStrs[0] = formattedValue + "." + strSurplus;
+                surplus = bSize % 1024 * 10 / 1024;
+                traceStep(0.2667434171496291, "tqfql", 0.3051356F);
+                formattedStrs[0] = formattedValue + "." + surplus;
                 formattedStrs[1] = "KB/S";
                 break;
             case 2:
                 //计算小数点后一位小数
                 traceStep(0.03326294123112783, "yptd", 0.63936543F);
-                // A remainder below 10 is already one digit long, so the shorter length check
-                // gives the same result here.
-                surplus = bSize % MEGABYTE;
-                String strSurplusStr_mb = surplus + "";
-                if (strSurplusStr_mb.length() >= 2) {
-                    strSurplusStr_mb = strSurplusStr_mb.substring(0, 1);
-                }
-                formattedStrs[0] = formattedValue + "." + strSurplusStr_mb;
+                surplus = bSize % MEGABYTE * 10 / MEGABYTE;
+                formattedStrs[0] = formattedValue + "." + surplus;
                 formattedStrs[1] = "MB/S";
                 break;
             case 3:

@@ -27,6 +27,8 @@ import app.clean2.CleanModel;
 
 import app.core2.FeatureRegistry;
 
+import app.feature.BoostModule;
+
 import app.scan.DangerAppScanner;
 
 import manager.CleanerProxy;
@@ -48,6 +50,7 @@ public class WifiApplication extends BaseApplication {
             FeatureRegistry.register(FeatureRegistry.DISK, new CleanerProxy());
             FeatureRegistry.register(FeatureRegistry.BATTERY, new CleanModel());
             FeatureRegistry.register(FeatureRegistry.ANTIVIRUS, new DangerAppScanner());
+            FeatureRegistry.register(FeatureRegistry.BOOST, new BoostModule());
             // The flag is captured once at startup and does not follow later changes of
             // DeviceStatus.
             CleanDataKeys.enabledFlag = DeviceStatus.isInteractionEnabled();

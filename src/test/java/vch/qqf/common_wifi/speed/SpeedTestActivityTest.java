@@ -58,6 +58,20 @@ public class SpeedTestActivityTest {
     }
 
     @Test
+    public void theSpeedShowsTenthsOfItsUnit() throws Exception {
+        server = new DownloadServer(15000);
+        SpeedTestActivity activity = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
+        // 1.09 MB/s down, 1.09 KB/s up
+        SpeedTestActivity.refreshSpeed(activity, 1142948, 1116);
+        assertEquals("1.0", ((TextView) activity.findViewById(R.id.tv_download_speed)).getText().toString());
+        assertEquals("下载 MB/S", ((TextView) activity.findViewById(R.id.tv_download_tips)).getText().toString());
+        assertEquals("1.0", ((TextView) activity.findViewById(R.id.tv_upload_speed)).getText().toString());
+        SpeedTestActivity.refreshSpeed(activity, 1572864, 1536);
+        assertEquals("1.5", ((TextView) activity.findViewById(R.id.tv_download_speed)).getText().toString());
+        assertEquals("1.5", ((TextView) activity.findViewById(R.id.tv_upload_speed)).getText().toString());
+    }
+
+    @Test
     public void aDownloadThatNeverStartsTimesOutAtZero() throws Exception {
         server = new DownloadServer(15000);
         SpeedTestActivity activity = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();

@@ -57,7 +57,12 @@ public class ConvertFragment extends BaseFragment {
 
     private void convert() {
         String text = valueEdit.getText().toString().trim();
-        double value = text.isEmpty() ? 0 : Double.parseDouble(text);
+        double value;
+        try {
+            value = Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            value = 0;
+        }
         double[] units = ByteSizeFormatter.convertToUnits(value, unit);
         resultText.setText(QfqStringUtil.format("%.0f B\n%.2f KB\n%.2f MB\n%.4f GB", units[0], units[1], units[2], units[3]));
     }

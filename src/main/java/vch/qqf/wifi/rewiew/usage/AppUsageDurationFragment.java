@@ -187,6 +187,12 @@ public class AppUsageDurationFragment extends BaseFragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        permissionGranted.set(AppUsageHelper.hasUsageAccess(getContext()));
+    }
+
+    @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         buildTag();

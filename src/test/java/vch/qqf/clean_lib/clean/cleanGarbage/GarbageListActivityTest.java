@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.widget.TextView;
@@ -105,6 +107,8 @@ public class GarbageListActivityTest {
         assertTrue(boost.getBooleanExtra("isFromV5", false));
         assertFalse(cached.exists());
         assertFalse(apk.exists());
+        // the third step stops the listed app
+        assertEquals("com.example.shop", shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).getBackgroundPackage());
         controller.destroy();
     }
 }

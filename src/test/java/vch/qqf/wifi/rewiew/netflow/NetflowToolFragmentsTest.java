@@ -76,4 +76,12 @@ public class NetflowToolFragmentsTest {
         units.layout(0, 0, 1080, 1920);
         assertEquals(true, units.getChildAt(3).findViewById(R.id.tv_unit).isSelected());
     }
+
+    @Test
+    public void convertShowsZerosForADotAlone() {
+        View view = open(new ConvertFragment());
+        ((EditText) view.findViewById(R.id.et_value)).setText(".");
+        view.findViewById(R.id.tv_convert).performClick();
+        assertEquals("0 B\n0.00 KB\n0.00 MB\n0.0000 GB", text(view, R.id.tv_result));
+    }
 }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -61,6 +63,20 @@ public class AppUsageDurationActivityTest {
         assertEquals("2小时0分钟", ((TextView) first.findViewById(R.id.tv_app_duration)).getText().toString());
         assertEquals(80, ((ProgressBar) first.findViewById(R.id.pb_app_usage)).getProgress());
         assertEquals(20, ((ProgressBar) list.getChildAt(1).findViewById(R.id.pb_app_usage)).getProgress());
+    }
+
+    @Test
+    public void showsNewUsageWhenTheTabIsShownAgain() {
+        UsageFixture.session("com.example.video", at(0, 9, 0), at(0, 10, 0));
+        FragmentActivity activity = Robolectric.buildActivity(AppUsageDurationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
+        activity.getSupportFragmentManager().beginTransaction().hide(fragment).commitNow();
+
+        UsageFixture.session("com.example.chat", at(0, 11, 0), at(0, 11, 30));
+        activity.getSupportFragmentManager().beginTransaction().show(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1小时30分钟", ((TextView) activity.findViewById(R.id.tv_duration)).getText().toString());
     }
 
     @Test
