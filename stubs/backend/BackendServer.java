@@ -2,6 +2,9 @@
 // paths the app calls in the {"status":0,"model":...} shape its parsers read, and keeps every
 // request it gets (method, path, query, body) in memory. start() points the app at it through
 // ServerUrls' setting. Add a path with one line: server.answer("v1/getuser", "{...model...}").
+// It keeps one account (coins and today's coins): a check-in and the newcomer reward add what the
+// check-in setting gives, a withdrawal takes the posted coin, and v1/blank reports it. A path given
+// with answer(...) is answered with that instead.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -13,10 +16,13 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import app.util2.ServerUrls;
 
@@ -64,9 +70,20 @@ public class BackendServer {
     /** The account part the login reads from the same answer. */
     public static final String EXT = "{\"token\":\"token-10001\",\"coin\":0}";
 
+    /** The coins of each day's check-in (one day a check-in), as the check-in setting lists them. */
+    public static final int[] CHECKIN_COINS = {88, 100, 120, 150, 200, 300, 500};
+
+    /** The newcomer reward in coins, as the check-in setting gives it. */
+    public static final int FIRST_REWARD = 1000;
+
+    private static final Pattern COIN = Pattern.compile("\"coin\"\\s*:\\s*(\\d+)");
+
     private final Map<String, String> answers = new ConcurrentHashMap<>();
     public final List<Request> requests = new CopyOnWriteArrayList<>();
     private HttpServer server;
+    private int coin = 12800;
+    private int today = 300;
+    private int checkins;
 
     public BackendServer() {
         config(CONFIG);
@@ -74,16 +91,13 @@ public class BackendServer {
         answer("api/application/abtest", "{\"parameters\":\"\"}");
         answer("api/application/config", "{}");
         answer("Home/GetAppInfo", "{\"data\":[]}");
-        answerRaw("v1/blank", "{\"status\":0,\"model\":{},\"ext\":{\"coin\":12800,\"cash\":1.28,\"today\":300}}");
         answer("v1/OtherTabs", "{\"tabs\":{\"usercenter\":[]}}");
         answer("home/Recommend2Summary0602", "{}");
         answer("Home/SetMemberFlag", "{}");
-        answer("Home/GetCheckinSetting", "{\"firstStatus\":0,\"checkinIsOpen\":true,\"checkinRemain\":1,\"checkinKeepDays\":7}");
-        answer("Home/Checkin", "{\"coin\":88}");
-        answer("Home/DoFirst", "{\"coin\":1000}");
+        answer("Home/GetCheckinSetting", "{\"firstStatus\":0,\"checkinIsOpen\":true,\"checkinRemain\":1,\"checkinKeepDays\":7,"
+                + "\"checkinCoinList\":" + Arrays.toString(CHECKIN_COINS) + ",\"firstReward\":" + FIRST_REWARD + "}");
         answer("Withdraw/WithdrawList", "{\"list\":[{\"coin\":3000,\"drawtypesupport\":{\"weixin\":true,\"zhifubao\":true}}]}");
         answer("Withdraw/WithdrawList2", "{\"list\":[{\"coin\":3000,\"drawtypesupport\":{\"weixin\":true,\"zhifubao\":true}}]}");
-        answer("Withdraw/Withdraw2", "{}");
         answer("hong-bao-withdraw/is-award", "{\"hasFirstAward\":true,\"hasSignAward\":true,\"isSupportSign\":true}");
         answer("hong-bao-withdraw/alipay-entrance", "{}");
         answer("ali-pay-every-day-withdraw-config", "{\"aliPayEveryDayWithdrawOnOff\":false}");
@@ -91,6 +105,8 @@ public class BackendServer {
         answer("lucky-draw/big-gift", "{\"isAwardBigGift\":false,\"chipList\":[]}");
         answer("lucky-draw/draw-product-chip", "{\"productName\":\"\",\"chip\":1}");
         answer("charge/home", "{\"welcome\":0}");
+        answer("charge/welcome", "{\"orderId\":\"welcome-10001\",\"name\":\"welcome\",\"amount\":100,\"item\":{\"kind\":1,\"extraItem\":{\"title\":\"\"}}}");
+        answer("share/bindwechat", "{}");
         answer("v1/CheckVersion", "{}");
     }
 
@@ -158,12 +174,45 @@ public class BackendServer {
                 answer = entry.getValue();
             }
         }
+        if (answer == null) {
+            answer = account(path, request.body);
+        }
         byte[] bytes = (answer != null ? answer : "{\"status\":404,\"msg\":\"not found\"}").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(answer != null ? 200 : 404, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The account's answers: check-in, newcomer reward, withdrawal and balance; null for other paths. */
+    private synchronized String account(String path, String body) {
+        if (path.endsWith("Home/Checkin")) {
+            return grant(CHECKIN_COINS[checkins++ % CHECKIN_COINS.length]);
+        }
+        if (path.endsWith("Home/DoFirst")) {
+            return grant(FIRST_REWARD);
+        }
+        if (path.endsWith("Withdraw/Withdraw2")) {
+            Matcher posted = COIN.matcher(body);
+            int amount = posted.find() ? Integer.parseInt(posted.group(1)) : 0;
+            if (amount > coin) {
+                return "{\"status\":1,\"msg\":\"not enough coins\"}";
+            }
+            coin -= amount;
+            return "{\"status\":0,\"model\":{}}";
+        }
+        if (path.endsWith("v1/blank")) {
+            return "{\"status\":0,\"model\":{},\"ext\":{\"coin\":" + coin + ",\"cash\":" + coin / 10000.0
+                    + ",\"today\":" + today + "}}";
+        }
+        return null;
+    }
+
+    private String grant(int coins) {
+        coin += coins;
+        today += coins;
+        return "{\"status\":0,\"model\":{\"coin\":" + coins + "}}";
     }
 
     private static String read(InputStream in) throws IOException {

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -85,6 +86,23 @@ public class MainActivityTest {
         assertNotNull(fragment);
         assertTrue(fragment.isAdded());
         assertTrue(fragment.isVisible());
+    }
+
+    @Test
+    public void aNewcomerRewardShowsOnTheMeTab() {
+        MainActivity activity = startHome();
+        BottomTabLayout tabs = findTabs(activity.tabView);
+        int me = activity.tabView.getPageSize() - 1;
+        tabs.getChildAt(me).findViewById(R.id.content).performClick();
+        Waits.settle(200);
+        TextView total = activity.tabView.getModule(me).getFragment().getView().findViewById(R.id.totalBeanTv);
+        assertTrue(Waits.until(() -> "12800".contentEquals(total.getText())));
+
+        activity.requestFirstReward(0.1f, "元");
+        assertTrue(Waits.until(() -> !backend.requestsTo("Home/DoFirst").isEmpty()));
+        tabs.getChildAt(0).findViewById(R.id.content).performClick();
+        tabs.getChildAt(me).findViewById(R.id.content).performClick();
+        assertTrue(Waits.until(() -> "13800".contentEquals(total.getText())));
     }
 
     @Test
