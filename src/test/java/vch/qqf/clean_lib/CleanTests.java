@@ -10,6 +10,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -43,6 +45,19 @@ public final class CleanTests {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /**
+     * Lays the view's window out at the screen's size, as a frame would, and tells whether the
+     * view is shown with a size.
+     */
+    public static boolean shownWithSize(View view) {
+        DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     public static PackageInfo installApp(Context context, String packageName, Signature signature) {

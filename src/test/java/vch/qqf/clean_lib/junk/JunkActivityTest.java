@@ -90,6 +90,7 @@ public class JunkActivityTest {
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("2.0", ((TextView) junk.findViewById(R.id.tv_rom_value)).getText().toString());
         assertEquals("KB", ((TextView) junk.findViewById(R.id.tv_rom_unit)).getText().toString());
+        assertTrue(CleanTests.shownWithSize(junk.findViewById(R.id.btn_clear)));
 
         junk.findViewById(R.id.btn_clear).performClick();
         Intent next = shadowOf(junk).getNextStartedActivity();
@@ -104,6 +105,7 @@ public class JunkActivityTest {
 
         CleanRomSuccessActivity success = Robolectric.buildActivity(CleanRomSuccessActivity.class, done).setup().get();
         assertEquals("清理完成", ((TextView) success.findViewById(R.id.tv_status)).getText().toString());
+        assertTrue(CleanTests.shownWithSize(success.findViewById(R.id.tv_status)));
         success.findViewById(R.id.iv_risk).performClick();
         assertEquals(RiskActivity.class.getName(), shadowOf(success).getNextStartedActivity().getComponent().getClassName());
     }

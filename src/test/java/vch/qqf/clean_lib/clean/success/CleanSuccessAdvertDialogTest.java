@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.clean.CleanDataKeys;
+import vch.qqf.clean_lib.CleanTests;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vch.qqf.wifi.WifiApplication;
@@ -39,6 +40,7 @@ public class CleanSuccessAdvertDialogTest {
         Intent popup = shadowOf(page).getNextStartedActivity();
         CleanSuccessAdvertDialog dialog = Robolectric.buildActivity(CleanSuccessAdvertDialog.class, popup).setup().get();
         assertEquals("优化完成", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(CleanTests.shownWithSize(dialog.findViewById(R.id.iv_close)));
         dialog.findViewById(R.id.iv_close).performClick();
         assertEquals(2002, shadowOf(dialog).getResultCode());
         assertTrue(dialog.isFinishing());
