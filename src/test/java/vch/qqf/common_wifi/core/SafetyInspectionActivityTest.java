@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,9 @@ public class SafetyInspectionActivityTest {
         assertTrue(QfqPreferencesUtil.getLong(activity, "LAST_SAFETY_INSPECTION") >= before);
         TextView status = activity.findViewById(R.id.tv_status);
         assertEquals("检测网络是否被劫持", status.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        assertTrue(list.getChildCount() > 0 && list.getChildAt(0).isShown() && list.getChildAt(0).getHeight() > 0);
 
         activity.onBackPressed();
         assertFalse(activity.isFinishing());

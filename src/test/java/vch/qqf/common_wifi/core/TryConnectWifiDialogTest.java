@@ -51,6 +51,8 @@ public class TryConnectWifiDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("连接失败", text(dialog, R.id.tv_status));
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_connect_next).getVisibility());
+        View failed = dialog.findViewById(R.id.iv_connect_failed);
+        assertTrue(failed.isShown() && failed.getWidth() > 0 && failed.getHeight() > 0);
 
         dialog.findViewById(R.id.tv_connect_next).performClick();
         assertEquals("Office", text(dialog, R.id.tv_try_connect));

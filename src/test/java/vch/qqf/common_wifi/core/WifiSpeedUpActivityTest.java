@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -41,6 +42,9 @@ public class WifiSpeedUpActivityTest {
     public void rocketRunsToTheFinishedPageWhichOffersTheSafetyCheck() throws Exception {
         ActivityController<WifiSpeedUpActivity> controller = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup();
         WifiSpeedUpActivity speedUp = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View desc = speedUp.findViewById(R.id.pnl_speed_up_item_1).findViewById(R.id.descTv);
+        assertTrue(desc.isShown() && desc.getWidth() > 0 && desc.getHeight() > 0);
         Intent next = awaitStart(speedUp, 10000);
         assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(speedUp.isFinishing());

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -46,6 +47,9 @@ public class SpeedTestActivityTest {
     public void measuresADownloadFromThisMachineAndShowsIt() throws Exception {
         server = new DownloadServer(0);
         SpeedTestActivity activity = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View needle = activity.findViewById(R.id.iv_indicator);
+        assertTrue(needle.isShown() && needle.getWidth() > 0 && needle.getHeight() > 0);
         Intent result = awaitResult(activity);
         assertEquals(SpeedTestFinishedActivity.class.getName(), result.getComponent().getClassName());
         Bundle data = result.getBundleExtra("data");

@@ -70,6 +70,8 @@ public class LocalMusicFragmentTest {
         View root = fragment.getView();
         RecyclerView list = laidOut(root.findViewById(R.id.rv_music));
         assertEquals(1, list.getAdapter().getItemCount());
+        View rowIcon = list.getChildAt(0).findViewById(R.id.iv_play_state);
+        assertTrue(rowIcon.isShown() && rowIcon.getWidth() > 0 && rowIcon.getHeight() > 0);
 
         list.getChildAt(0).findViewById(R.id.iv_play_state).performClick();
         settle();
