@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -62,7 +63,10 @@ public class WithdrawManagerTest {
         WithdrawManager.getInstance().withdraw(activity, info, results::add);
 
         Dialog choice = ShadowDialog.getLatestDialog();
-        choice.findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView wechat = choice.findViewById(R.id.btn_positive);
+        assertTrue(wechat.isShown() && wechat.getWidth() > 0 && wechat.length() > 0);
+        wechat.performClick();
         assertEquals(1, WithdrawManager.getInstance().getStep());
         assertEquals(Boolean.TRUE, results.get(0));
     }

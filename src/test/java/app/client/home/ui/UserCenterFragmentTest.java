@@ -2,9 +2,11 @@ package app.client.home.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -66,6 +68,13 @@ public class UserCenterFragmentTest {
         RecyclerView menu = fragment.findViewById(R.id.recyclerView);
         RecyclerView.Adapter adapter = menu.getAdapter();
         assertEquals(5, adapter.getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        // A second layout pass, as a device makes: rows as high as the list would leave one row.
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+        assertEquals(5, menu.getChildCount());
         RecyclerView.ViewHolder row = adapter.createViewHolder(menu, 0);
         adapter.bindViewHolder(row, 1);
         assertEquals("隐私权限管理", ((TextView) row.itemView.findViewById(R.id.titleTv)).getText().toString());
@@ -76,6 +85,9 @@ public class UserCenterFragmentTest {
 
     @Test
     public void fifteenQuickTapsOnTheCoinOpenTheDebugPage() {
+        shadowOf(Looper.getMainLooper()).idle();
+        View coin = fragment.findViewById(R.id.coin_iv);
+        assertTrue(coin.isShown() && coin.getWidth() > 0 && coin.getHeight() > 0);
         for (int i = 0; i < 15; i++) {
             fragment.findViewById(R.id.coin_iv).performClick();
         }
