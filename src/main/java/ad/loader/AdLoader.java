@@ -423,32 +423,32 @@ public class AdLoader {
         splashAd.showContainer(group, new ContainerAd.ContainerAdListener() {
             @Override
             public void onAdShow(String description, String adnName) {
-                callback.onAdShow(adCode, adnName);
+                if (callback != null) callback.onAdShow(adCode, adnName);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onError(int error, String msg) {
-                callback.onError();
+                if (callback != null) callback.onError();
             }
 
         });
@@ -895,7 +895,7 @@ public class AdLoader {
         ad.setNativeListener(new NativeAd2.NativeAdListener() {
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) callback.onAdError(code, msg);
             }
 
             @Override
@@ -910,7 +910,7 @@ public class AdLoader {
                 NativeAdBinder.bindNativeAd(activity, adType, group, (TTFeedAd)data, ad, callback);
                 AdSelector.addAdViewToGroup(group);
 
-                callback.onAdShow();
+                if (callback != null) callback.onAdShow();
                 // The no-argument onAdShow always fires. QfqNativeFeedCallback additionally
                 // receives the raw ad data.
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
