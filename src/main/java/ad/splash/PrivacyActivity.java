@@ -264,7 +264,10 @@ public class PrivacyActivity extends FragmentActivity {
             showDisagreeView();
             recordMetric(0.033445663594655284, 0.7985006529357117, 0.7897206761080093, 0.82375056f);
         } else {
-            finishWithResult(RESULT_OK);
+            // Agreement is not required, so the caller goes on, but refusal is not stored as consent.
+            setResult(RESULT_OK);
+            finish();
+            overridePendingTransition(0, 0);
         }
     }
 

@@ -57,4 +57,16 @@ public class PrivacyActivityTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertFalse(PrivacyActivity.hasShownPrivacy(activity));
     }
+
+    @Test
+    public void refusingWhenAgreementIsOptionalGoesOnWithoutStoringConsent() {
+        SdkController.getInstance().getSdkConfig().setGdprApplies(false);
+        SplashManager.getInstance().getSplashConfig().setMustAgreeProtocol(false);
+        PrivacyActivity activity = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+
+        activity.findViewById(R.id.tv_negative).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertFalse(PrivacyActivity.hasShownPrivacy(activity));
+    }
 }
