@@ -3,7 +3,7 @@ package ads.config.model;
 import java.io.Serializable;
 import java.util.List;
 
-public class AdListResponse {
+public class AdListResponse implements Serializable {
 
     private int status;
     private String message;
