@@ -239,7 +239,7 @@ public class ReportEvent {
 
     @Override
     public ReportEvent clone(){
-        return create()
+        ReportEvent event = create()
                 .codeId(codeId)
                 .actionId(actionId)
                 .taskId(taskId)
@@ -254,7 +254,12 @@ public class ReportEvent {
                 .requestId(requestId)
                 .methodList(methodNameList)
                 .collectInfo(collectInfo)
+                .source(source)
+                .loadSecond(loadSecond)
                 .playAgain(playAgain);
+        event.type = type;
+        event.beginTime = beginTime;
+        return event;
     }
 
 }
