@@ -425,7 +425,7 @@ public class BottomTabLayout extends LinearLayout {
         // Dots are refreshed on focus gain only until the first tip popup is created. After that
         // animators stays non-null, even when empty.
         if (hasFocus && animators == null) {
-            for (int i = 0; i < holders.size(); i++) {
+            for (int i = 0; i < holders.size() && i < modules.size(); i++) {
                 updateDot(i, holders.get(i));
             }
         }
@@ -494,7 +494,9 @@ public class BottomTabLayout extends LinearLayout {
                         ((ViewGroup) getParent()).setClipChildren(false);
 
                         // 背景颜色
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        if (ext.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        }
                     }
                 }
             }
