@@ -130,13 +130,24 @@ public class BannerAdView extends RelativeLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        // Drops pending refreshes so none runs after detach. The lifecycle observer stays
-        // registered, so a later ON_RESUME still calls loadIfDue.
+        // Drops pending refreshes so none runs after detach. The lifecycle observer is removed
+        // until the view is attached again, so no ON_RESUME reaches a detached view.
         handler.removeCallbacksAndMessages(null);
         if (ad != null) {
             ad.destroyFeed();
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     /**
