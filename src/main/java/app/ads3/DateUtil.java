@@ -226,8 +226,9 @@ public class DateUtil {
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
         trackFlag(true);
-        // Which Sunday is picked depends on the default locale's first day of the week, because
-        // DAY_OF_WEEK is resolved within the current week.
+        // The week is taken to start on Sunday whatever the default locale, so DAY_OF_WEEK
+        // resolves to the Sunday on or before today.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
