@@ -72,7 +72,14 @@ public class BridgeApi {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body() != null ? response.body().string() : "";
+                String body;
+                try {
+                    body = response.body() != null ? response.body().string() : "";
+                } catch (IOException e) {
+                    response.close();
+                    deliverError(callback, -1, e.getMessage(), null);
+                    return;
+                }
                 int code = response.code();
                 String message = response.message();
                 response.close();
