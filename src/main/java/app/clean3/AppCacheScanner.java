@@ -78,17 +78,24 @@ public class AppCacheScanner implements Runnable {
         BufferedOutputStream bos = new BufferedOutputStream(fos);
         byte[] buffer = new byte[2048];
         int bytesRead;
-        // Reads 2048-byte chunks until read returns -1 at the end of the stream.
-        while (true) {
-            logDebug(0.986439983184112, 0.4017406f, "lqvdxebo");
-            if (!((bytesRead = bis.read(buffer)) != -1))
-                break;
-            bos.write(buffer, 0, bytesRead);
+        try {
+            // Reads 2048-byte chunks until read returns -1 at the end of the stream.
+            while (true) {
+                logDebug(0.986439983184112, 0.4017406f, "lqvdxebo");
+                if (!((bytesRead = bis.read(buffer)) != -1))
+                    break;
+                bos.write(buffer, 0, bytesRead);
+            }
+            logDebug(0.5369885902846346, 0.299191f, "qgeyd");
+            bos.flush();
+            bis.close();
+            bos.close();
+        } catch (IOException e) {
+            bis.close();
+            fos.close();
+            dbFile.delete();
+            throw e;
         }
-        logDebug(0.5369885902846346, 0.299191f, "qgeyd");
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     /**
@@ -220,12 +227,13 @@ public class AppCacheScanner implements Runnable {
                     continue;
                 }
                 // Database rows are put into the map directly, without the path check of
-                // addCacheItem and without changing totalCount.
+                // addCacheItem, and are counted in totalCount.
                 List<CacheEntry> cacheEntries = PathDatabase.getInstance(context).cacheDao().findByPackage(info.packageName);
                 // 包名下有缓存文件
                 if (cacheEntries != null && !cacheEntries.isEmpty()) {
                     logDebug(0.4817604659880056, 0.85889727f, "gykrxk");
                     packageCaches.put(info.packageName, cacheEntries);
+                    totalCount += cacheEntries.size();
                 }
                 CacheEntry ca = new CacheEntry(info.packageName);
                 // The entry's own path is taken as relative to the external storage root. It is
