@@ -47,8 +47,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class CheckinPacketActivity extends AppCompatActivity {
 
     /**
-     * Set true in onCreate and cleared only once the rewarded video responds, whether it succeeded
-     * or not.
+     * Set true in onCreate and cleared once the rewarded video responds, whether it succeeded
+     * or not, or when the activity is destroyed.
      */
     public static boolean checkinRunning;
 
@@ -122,6 +122,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        checkinRunning = false;
         super.onDestroy();
     }
 

@@ -99,6 +99,13 @@ public class CheckinFlowTest {
     }
 
     @Test
+    public void packetClosedBeforeItsVideoLetsTheNextCheckinShow() {
+        setting("{\"checkinIsOpen\":true,\"checkinRemain\":1,\"checkinKeepDays\":7}");
+        Robolectric.buildActivity(CheckinPacketActivity.class).setup().destroy();
+        assertFalse(CheckinPacketActivity.checkinRunning);
+    }
+
+    @Test
     public void rewardResultShowsTheAmountThenCloses() {
         Intent intent = new Intent().putExtra("data", "+2.5元");
         RewardResultActivity result = Robolectric.buildActivity(RewardResultActivity.class, intent).setup().get();
