@@ -96,6 +96,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
+            if (dialogAdGapTime < 0) {
+                dialogAdEnabled = false;
+            }
         } else if (getArguments() != null) {
             // 从参数中读取
             feedAdGapTime = Math.max(getArguments().getInt(KEY_FEED_AD_GAP_TIME), 60) * 1000;
@@ -126,8 +129,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
 
     /**
-     * Only the gaps and ad codes are saved. The enabled flags start from their field values again
-     * after a restore.
+     * Only the gaps and ad codes are saved. After a restore the dialog flag stays off when the saved
+     * dialog gap is negative.
      */
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
@@ -305,9 +308,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
 
-        // This drops any pending re-enable calls. A flag that was cleared and is still waiting
-        // stays false on this instance.
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        // This drops any pending re-enable calls once the fragment itself is gone.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -451,7 +458,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
 
-                        if (result == null) {
+                        if (result == null || getActivity() == null) {
                             return;
                         }
 
