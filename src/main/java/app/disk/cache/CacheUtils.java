@@ -90,7 +90,7 @@ public class CacheUtils {
                 return true;
             } else if (pInfo.versionName != null && pInfo.applicationInfo.uid > 10000) {
                 return true;
-            } else return (pInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            } else return (pInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0;
         } catch (Throwable e) {
             e.printStackTrace();
         }
