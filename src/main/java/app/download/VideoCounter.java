@@ -69,7 +69,7 @@ public class VideoCounter {
 
         try {
             getCompatRatio();
-            WifiManager wifiManager = context.getSystemService(WifiManager.class);
+            WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
 
             // This replaces the private mService of this WifiManager with a dynamic proxy over all
             // its interfaces. Every call is forwarded, except that getConnectionInfo returns null
