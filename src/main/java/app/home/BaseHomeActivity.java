@@ -656,6 +656,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeTimestamp != 0) {
+            resumeTimestamp = System.currentTimeMillis();
+        }
         // If home is still hidden on a later resume and the splash screen is not active, splash
         // ads are loaded again.
         if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.isActive) {
@@ -722,7 +725,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
     public void onPause() {
         super.onPause();
         cancelPeriodicTask();
-        // Adds the time since the last run to the time counted toward the minute, so a resume
+        // Adds the time since the last run or resume to the time counted toward the minute, so a resume
         // continues the count instead of starting over.
         elapsedMillis += (System.currentTimeMillis() - resumeTimestamp);
     }
