@@ -291,6 +291,11 @@ public class ModuleManager {
                     && System.identityHashCode(config) == defaultModuleHashCode) {
                 selectedIndex = i;
             }
+        }
+
+        for (int i = 0; i < modules.size(); i++) {
+            IQfqModule moduleInfo = modules.get(i);
+            QfqModuleConfig config = moduleInfo.getConfig();
 
             if (config.isSupportPreloading()) {
                 // The second argument is true for every module except the currently selected one.
