@@ -121,6 +121,9 @@ public class HttpRequest {
 
         // 检验参数合法性
         if (!isValidUrl()) {
+            if (callback != null) {
+                callback.onError(-1, "invalid url: " + url + path, null);
+            }
             return;
         }
 
@@ -288,7 +291,7 @@ public class HttpRequest {
             try {
                 if (body.has("statuscode")) {
                     if (body.getInt("statuscode") != 0) {
-                        String error = body.getString("error");
+                        String error = body.optString("error");
                         throw new QfqHttpException(error);
                     }
                     return;

@@ -1,6 +1,7 @@
 package app.withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,6 +78,15 @@ public class WithdrawManagerTest {
         assertEquals(2, WithdrawManager.getInstance().getStep());
         assertEquals(Boolean.FALSE, results.get(0));
         assertEquals(0, UserCoinManager.getInstance().getStatusListener().alipayBound);
+    }
+
+    @Test
+    public void aNonZeroStatuscodeFailsTheWithdrawal() {
+        backend.answer("Withdraw/Withdraw2", 200, "{\"statuscode\":1}");
+        WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("test", 100, 1, null), results::add);
+
+        FakeBackend.await(() -> !results.isEmpty());
+        assertNull(results.get(0));
     }
 
     @Test
