@@ -42,9 +42,8 @@ public class ThreadUtils2 {
     }
 
     public static void runOnMain(Runnable runnable) {
-        // The post goes through the pool first. It therefore waits behind background tasks and can
-        // be rejected when the queue is full.
-        executor.execute(() -> mainHandler.post(runnable));
+        // The post goes straight to the main looper, so it does not wait behind background tasks.
+        mainHandler.post(runnable);
     }
 
     public static boolean isReady(float a, double b, long c, boolean d) {
