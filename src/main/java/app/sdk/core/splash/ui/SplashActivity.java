@@ -252,7 +252,13 @@ public abstract class SplashActivity extends FragmentActivity {
         // loadSplash runs again on every retry, so the SDK callback is registered only once. This
         // keeps handleLoadResult from running twice per result.
         if (splashCallback == null) {
-            splashCallback = this::onSplashCallback;
+            WeakReference<FragmentActivity> ref = activityRef;
+            splashCallback = success -> {
+                FragmentActivity activity = ref.get();
+                if (activity instanceof SplashActivity && !activity.isDestroyed()) {
+                    ((SplashActivity) activity).onSplashCallback(success);
+                }
+            };
             SdkController.getInstance().addCallback(splashCallback);
         }
         // A retry (a tap or an automatic one) always calls initSdk. The first load skips initSdk
@@ -479,7 +485,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String tips = SplashManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        SplashConfig errorConfig = SplashManager.getInstance().getSplashConfig();
+        String tips = errorConfig != null ? errorConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(tips)) {
             tips = getDefaultErrorTips();
         }
@@ -547,7 +554,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
                 // With getAutoRetryTimes() of 2, there are two more loadSplash(true) calls before
                 // the error UI. The counter is then set back to 0.
-                if (retryCount < SplashManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                SplashConfig currentConfig = SplashManager.getInstance().getSplashConfig();
+                if (currentConfig != null && retryCount < currentConfig.getAutoRetryTimes()) {
                     retryCount++;
                     loadSplash(true);
                     return;
