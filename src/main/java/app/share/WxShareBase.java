@@ -85,11 +85,13 @@ public abstract class WxShareBase {
         if (bitmap == null) {
             message.thumbData = defaultThumb(context);
         } else {
-            // Scales to 150x150 whatever the aspect ratio. The source is recycled here, and the
-            // thumb is recycled inside bitmapToBytes.
+            // Scales to 150x150 whatever the aspect ratio. The source is recycled here unless it is
+            // the thumb itself, and the thumb is recycled inside bitmapToBytes.
             Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
             logImportant(-4666466494550932019L);
-            bitmap.recycle();
+            if (thumb != bitmap) {
+                bitmap.recycle();
+            }
             message.thumbData = bitmapToBytes(thumb, true);
         }
         sendMessage(context, appId, message, scene, transactionType);
