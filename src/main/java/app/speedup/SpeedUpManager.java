@@ -205,9 +205,9 @@ public class SpeedUpManager {
         }
         traceEvent(0.15502304F, false, -972085209, "ekhpepct");
         setFreedBytes(freeFactor);
-        // Only this MemoryInfo object is adjusted. For example, availMem 1,600,000,000 minus
-        // 768,000,000 leaves 832,000,000, so usagePercent becomes 79.
-        memoryInfo.availMem -= freeFactor;
+        // Only this MemoryInfo object is adjusted. For example, availMem 1,600,000,000 plus
+        // 768,000,000 gives 2,368,000,000, so usagePercent becomes 40.
+        memoryInfo.availMem += freeFactor;
         long newTotal = memoryInfo.totalMem;
         long newAvail = memoryInfo.availMem;
         long newUsed = newTotal - newAvail;

@@ -39,4 +39,13 @@ public class SpeedUpManagerTest {
         manager.speedUp(app);
         assertEquals(true, manager.getFreedBytes() <= 38_400_000L);
     }
+
+    @Test
+    public void speedUpLowersTheReportedUsage() {
+        Application app = withMemory(4_000_000_000L, 1_600_000_000L);
+        QfqPreferencesUtil.putLong(app, "LAST_SPEED_UP", 0L);
+        SpeedUpManager.getInstance().speedUp(app);
+        // 60 % used before; the freed memory becomes available, so usage drops
+        assertEquals(true, SpeedUpManager.getInstance().getUsagePercent() < 60);
+    }
 }
