@@ -42,6 +42,7 @@ public class DatabaseLoader {
                 InputStream in = context.getAssets().open("atv.dat");
                 decryptToFile(in, dbFile);
             } catch (Exception e) {
+                dbFile.delete();
                 return null;
             }
         }
