@@ -45,11 +45,15 @@ public class NumberTextView extends AppCompatTextView {
             return;
         }
         int scale = Math.max(target.scale(), 0);
-        ValueAnimator animator = ValueAnimator.ofFloat(0f, target.floatValue());
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(duration);
-        animator.addUpdateListener(a -> setText(prefixString
-                + new BigDecimal((Float) a.getAnimatedValue()).setScale(scale, BigDecimal.ROUND_HALF_UP).toPlainString()
-                + postfixString));
+        animator.addUpdateListener(a -> {
+            float fraction = (Float) a.getAnimatedValue();
+            BigDecimal value = fraction >= 1f ? target : target.multiply(new BigDecimal(fraction));
+            setText(prefixString
+                    + value.setScale(scale, BigDecimal.ROUND_HALF_UP).toPlainString()
+                    + postfixString);
+        });
         animator.start();
     }
 }
