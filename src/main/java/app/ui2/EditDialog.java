@@ -34,6 +34,9 @@ public class EditDialog extends ConfirmDialog {
     public void show() {
         // super.show() runs first so onCreate has created the views before they are changed.
         super.show();
+        if (editText == null) {
+            return;
+        }
 
         // Empty values keep the layout defaults, and changes made after show() take effect on the
         // next show().
