@@ -42,6 +42,9 @@ public class FrameAnimator {
         }
         resIds = tmp;
         lastIndex = resIds.length - 1;
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
         ta.recycle();
         if (imageView != null) {
             // The current frame is shown at once and the index advances, so resume() starts from
@@ -72,6 +75,9 @@ public class FrameAnimator {
     }
 
     private void showFrame(int index) {
+        if (index > lastIndex) {
+            index = 0;
+        }
         currentIndex = index;
         // The index is stored even when paused, so resume() continues from this frame.
         if (paused) return;
