@@ -26,6 +26,7 @@ public class NotifyPopup {
     private final String TAG = NotifyPopup.class.getSimpleName();
     private final Handler handler;
     private PopupHelper popup;
+    private long duration;
 
     //View
     private View rootView;
@@ -70,6 +71,7 @@ public class NotifyPopup {
     }
 
     private void bindConfig(Builder builder) {
+        duration = builder.getDuration();
         // A resource id of 0 means no image, and that view is hidden.
         if (builder.getLogoRes() != 0) {
             logoView.setImageResource(builder.getLogoRes());
@@ -126,7 +128,7 @@ public class NotifyPopup {
         }
 
         // A duration of 0 or less keeps the popup until dismiss() is called.
-        long duration = Builder.getInstance().getDuration();
+        long duration = this.duration;
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
         }
