@@ -141,9 +141,9 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
             parentHeightWithSpec -= (popupWidth - parentWidth) / 2;
         }
 
-        // 使用 contentView 作为参照点显示 PopupWindow
+        // 使用 parent 作为参照点显示 PopupWindow
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, parentHeightWithSpec, locationY);
+        popupWindow.showAtLocation(parent, Gravity.NO_GRAVITY, parentHeightWithSpec, locationY);
     }
 
     public void showCentered(View parent) {
