@@ -92,7 +92,7 @@ public class UpdateService extends Service{
                         }
                         fos.flush();
 
-                        if(contentLength >= totalBytes){
+                        if(totalBytes >= contentLength){
                             result = STATE_SUCCESS;
                         }
                     }
