@@ -166,9 +166,10 @@ public class AppUsageHelper {
             UsageStatsManager usm = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             if (sortTypeEnum == null) {
                 sortTypeEnum = AppUsageSortConstant.TODAY;
-            } else {
-                // The caller's timeRange is used only when sortTypeEnum is null; otherwise it is
-                // replaced by the range of the sort type, so getUsageList can pass null here.
+            }
+            if (timeRange == null) {
+                // The range of the sort type is used only when the caller passes no timeRange,
+                // so getUsageList can pass null here.
                 timeRange = AppUsageUtils.getTimeRange(sortTypeEnum);
             }
             if (null != usm) {
