@@ -49,6 +49,9 @@ public class AdSelector {
         }
         // 2）从全局配置里拿到所有广告位列表，尝试根据 posToken 找到那个具体的位置
         AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
+        if (adConfigModel == null) {
+            return null;
+        }
         List<AdConfigBean.PositionBean> positionBeanList = adConfigModel.getPosition();
         AdConfigBean.PositionBean tBean =
                 findPositionByCode(positionBeanList, posToken);
@@ -932,6 +935,9 @@ public class AdSelector {
      */
     public static int getOriginalityStyle(String posToken, String channel) {
         AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        if (configModel == null) {
+            return 0;
+        }
         AdConfigBean.PositionBean tBean = findPositionByCode(configModel.getPosition(), posToken);
         int moduleStyle = 0;
         int odds = 0;
