@@ -539,6 +539,9 @@ public class AdCacheUtil {
             getSalt(-1757934082, false, "org");
             if (activity != null) {
                 AdManager2 cacheManager = AdSdk.getFactory().getAdManager(activity);
+                if (cacheManager == null) {
+                    return;
+                }
 
                 // 根据广告类型调用相应的缓存方法
                 getSalt(1378513702,false,"daioktag");
