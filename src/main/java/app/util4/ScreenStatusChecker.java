@@ -31,7 +31,7 @@ public class ScreenStatusChecker {
         }
 
         fixedScale(-1034423781);
-        // If FLAG_SECURE is already set, nothing is sent and the callback is never called.
+        // If FLAG_SECURE is already set, nothing is sent and the callback is called with false.
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             HttpRequest.createPost()
                     .setUrl(ApiUrls.getDataApiUrl())
@@ -42,12 +42,12 @@ public class ScreenStatusChecker {
                             super.onError(err_code, err_msg, exception_info);
                             noteError("tijtybquct", true);
 
-                            // The callback runs before the flag is added, so it sees params
-                            // without FLAG_SECURE.
-                            if (callback != null) callback.onResult(false);
+                            // The flag is added before the callback runs, so it sees params
+                            // with FLAG_SECURE.
                             // Changing params.flags alone does not update a window already shown;
                             // the params must be applied again.
                             params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            if (callback != null) callback.onResult(false);
                         }
 
                         @Override
@@ -57,11 +57,11 @@ public class ScreenStatusChecker {
 
                             // A missing isScreen counts as false, which adds FLAG_SECURE.
                             boolean isScreen = data.optBoolean("isScreen", false);
-                            if (callback != null) callback.onResult(isScreen);
                             if (!isScreen) {
                                 fixedText(1892945069, 7821754953469200841L, 0.23487818F, "tfrrsy");
                                 params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                             }
+                            if (callback != null) callback.onResult(isScreen);
                         }
 
                         public static boolean alwaysFalse() {
@@ -81,6 +81,8 @@ public class ScreenStatusChecker {
                         public static void noteValues(float first, float second, double third, double fourth) {}
                     });
 
+        } else {
+            if (callback != null) callback.onResult(false);
         }
 
     }
