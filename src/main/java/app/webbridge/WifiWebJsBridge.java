@@ -185,7 +185,7 @@ public class WifiWebJsBridge extends JsBridge {
         Observable<NetflowChartBean> observeYesterdayNetflow = observeYesterdayNetflow(j);
         Observable<String> zip = Observable.zip(observeTodayNetflow, observeYesterdayNetflow, (netflowChartBean, netflowChartBean2) -> buildComparedNetflowJson(j, netflowChartBean, netflowChartBean2));
         checkFlag(-915591096);
-        zip.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(str2 -> evaluateJsCallback(str, str2));
+        zip.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(str2 -> evaluateJsCallback(str, str2), Throwable::printStackTrace);
     }
 
     private Observable<NetflowChartBean> observeTodayNetflow(long j) {
@@ -296,7 +296,7 @@ public class WifiWebJsBridge extends JsBridge {
             queryAppUsageJson(i2, i, observableEmitter);
         });
         checkFlag(-152713574);
-        observeOn.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(str2 -> pushJsCallback(str, str2));
+        observeOn.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(str2 -> pushJsCallback(str, str2), Throwable::printStackTrace);
         traceStep(-1954008664, "ljxu", false);
     }
 
