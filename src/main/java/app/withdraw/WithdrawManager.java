@@ -131,9 +131,9 @@ AdUtils.putPreference("gh_placeholder", String.format(Locale.getDefault(), "page
     public void withdraw(Activity activity, WithdrawInfo info, ResultCallback resultCallback) {
         PayChannels platform = info.withdrawPlatform;
         if (platform.wechat && platform.alipay) {statsOf();
-// Built once per manager and then reused, so its handlers keep the activity and callback from the
-// first call. onButtonClick starts WeChat binding and onViewAttached starts Alipay binding.
-if (choiceDialog == null) {
+// Built again on each call, so its handlers use this call's activity and callback. onButtonClick
+// starts WeChat binding and onViewAttached starts Alipay binding.
+{
                 // 特殊布局：同时支持微信、支付宝
                 choiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice).setListener(new ConfirmDialog.Callback2() {
                     @Override

@@ -73,6 +73,22 @@ public class WithdrawManagerTest {
     }
 
     @Test
+    public void aSecondWithdrawAnswersItsOwnCaller() {
+        WithdrawInfo info = new WithdrawInfo();
+        info.withdrawPlatform = new PayChannels();
+        info.withdrawPlatform.wechat = true;
+        info.withdrawPlatform.alipay = true;
+        List<Object> first = new ArrayList<>();
+        WithdrawManager.getInstance().withdraw(activity, info, first::add);
+        ShadowDialog.getLatestDialog().dismiss();
+        WithdrawManager.getInstance().withdraw(activity, info, results::add);
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertEquals(Boolean.TRUE, results.get(0));
+        assertTrue(first.isEmpty());
+    }
+
+    @Test
     public void alipayNeedsItsOwnBindingAndTheStandInHasNoAlipay() {
         WithdrawManager.getInstance().bindAlipay(activity, results::add);
         assertEquals(2, WithdrawManager.getInstance().getStep());
