@@ -168,16 +168,22 @@ public class ScanRamActivity extends BaseActivity {
         }
         progressAnimator.start();
         if (CleanState.cleanRunning) {
+            final ValueAnimator scanAnimator = progressAnimator;
             AdManager.getInstance().setCallback(new LoadCallback.Listener() {
                 @Override
                 public void onLoaded(String featureId, int freeMen) {
+                    freeMemory = freeMen;
+                    if (progressAnimator != scanAnimator) {
+                        return;
+                    }
                     // end() jumps to the final value and fires onAnimationEnd, so the counter
                     // shows the full amount before the scan starts.
-                    if (progressAnimator.isRunning()) {
-                        progressAnimator.end();
+                    if (scanAnimator.isRunning()) {
+                        scanAnimator.end();
                     }
-                    freeMemory = freeMen;
-                    scanView.startAnimation();
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        scanView.startAnimation();
+                    }
                 }
 
                 @Override
