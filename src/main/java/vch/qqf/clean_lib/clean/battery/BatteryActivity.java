@@ -86,6 +86,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // Both animations are stopped before teardown so neither keeps updating views after the
         // activity is destroyed.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
