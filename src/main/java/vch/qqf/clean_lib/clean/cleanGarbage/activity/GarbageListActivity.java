@@ -3,6 +3,7 @@ package vch.qqf.clean_lib.clean.cleanGarbage.activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -241,8 +242,8 @@ public class GarbageListActivity extends BaseActivity {
 
     /**
      * This handler is static, so all instances of this page share it. It is created once on the
-     * main looper. The removal in onDestroy clears every pending post on it, including one queued
-     * by another instance.
+     * main looper. Each instance posts with itself as the token, and the removal in onDestroy
+     * clears only that instance's pending posts.
      */
     private static Handler handler2;
 
@@ -379,12 +380,12 @@ public class GarbageListActivity extends BaseActivity {
             // In auto-click mode the page submits itself after 2000 ms with no user input. The
             // finger animation and button are hidden because tapping them is not needed.
             final int waitTime = 2000;
-            handler2.postDelayed(new Runnable() {
+            handler2.postAtTime(new Runnable() {
                 @Override
                 public void run() {
                     sendResultAndNext();
                 }
-            }, waitTime);
+            }, GarbageListActivity.this, SystemClock.uptimeMillis() + waitTime);
         }
     }
 
@@ -431,9 +432,9 @@ public class GarbageListActivity extends BaseActivity {
     public void onDestroy() {
 
         if (null != handler2) {
-            // Passing null removes every callback and message on the handler, which cancels the
-            // pending auto submit.
-            handler2.removeCallbacksAndMessages(null);
+            // Passing this instance as the token removes only its own callbacks, which cancels
+            // its pending auto submit.
+            handler2.removeCallbacksAndMessages(this);
         }
 
         //判断控件是不是空并且动画是否在执行
