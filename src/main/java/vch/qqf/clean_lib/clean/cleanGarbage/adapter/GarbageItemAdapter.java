@@ -152,16 +152,16 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
         if (items != null) {
             // When checking, only items not yet selected add their size, so selecting all after
-            // single picks returns just the added amount. When clearing, every item with a known
-            // size is summed. Example: with sizes 10, 20 and -1 and 10 already selected, checking
-            // returns 20 and clearing returns 30.
+            // single picks returns just the added amount. When clearing, only selected items with a
+            // known size are summed. Example: with sizes 10, 20 and -1 and 10 already selected,
+            // checking returns 20 and clearing returns 10.
             for (ApkInfo item : items) {
                 if (isChecked) {
                     if (!item.isSelected() && item.getSize() != -1) {
                         size += item.getSize();
                     }
                 } else {
-                    if (item.getSize() != -1) {
+                    if (item.isSelected() && item.getSize() != -1) {
                         size += item.getSize();
                     }
                 }
