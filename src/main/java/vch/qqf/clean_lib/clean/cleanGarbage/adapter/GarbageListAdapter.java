@@ -109,7 +109,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 garbageList.setAllSelected(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(garbageList.isAllSelected());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
