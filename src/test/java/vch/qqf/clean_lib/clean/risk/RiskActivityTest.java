@@ -1,7 +1,9 @@
 package vch.qqf.clean_lib.clean.risk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -44,5 +46,13 @@ public class RiskActivityTest {
         RiskSuccessActivity success = Robolectric.buildActivity(RiskSuccessActivity.class, next).setup().get();
         assertEquals("手机没有安全风险", ((TextView) success.findViewById(R.id.tv_status)).getText().toString());
         controller.destroy();
+    }
+
+    @Test
+    public void leavingDuringTheScanOpensNoResult() {
+        CleanDataKeys.enabledFlag = false;
+        ActivityController<RiskActivity> controller = Robolectric.buildActivity(RiskActivity.class).setup();
+        controller.pause().stop().destroy();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
