@@ -121,9 +121,18 @@ public class CleanRomActivity extends BaseCleanActivity {
                                 updateSizeText(cacheSize1);
                             });
                             valueAnimator.addListener(new AnimatorListenerAdapter() {
+                                private boolean cancelled;
+
+                                @Override
+                                public void onAnimationCancel(Animator animation) {
+                                    cancelled = true;
+                                }
+
                                 @Override
                                 public void onAnimationEnd(Animator animation) {
-                                    finishCleaning();
+                                    if (!cancelled) {
+                                        finishCleaning();
+                                    }
                                 }
                             });
                             valueAnimator.start();
