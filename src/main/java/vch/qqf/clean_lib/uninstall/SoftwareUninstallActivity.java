@@ -212,7 +212,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
      */
     private void startLoad() {
         // Skips the call while a load is running; the same task instance is reused.
-        if (loading) {
+        if (loading || executor.isShutdown()) {
             return;
         }
         if (loadAppsTask == null) {
