@@ -55,7 +55,7 @@ public class CustomRoundImagView extends AppCompatImageView {
                 + Math.max(this.rightTopRadius, this.rightBottomRadius);
         int i2 = Math.max(this.leftTopRadius, this.rightTopRadius)
                 + Math.max(this.leftBottomRadius, this.rightBottomRadius);
-        if (viewWidth >= i1 && viewHeight > i2) {
+        if (viewWidth >= i1 && viewHeight >= i2) {
             // Each corner is a quadratic curve whose control point is the rectangle corner, so it
             // is not a true circular arc.
             Path localPath = new Path();
@@ -79,7 +79,7 @@ public class CustomRoundImagView extends AppCompatImageView {
     {
         super.onLayout(paramBoolean, paramInt1, paramInt2, paramInt3, paramInt4);
          // onDraw reads the size cached here. Before the first layout both values are 0, which
-         // fails the height check, so nothing is clipped.
+         // fails the size check unless every radius is 0.
          viewWidth = getWidth();
          viewHeight = getHeight();
     }
