@@ -393,7 +393,7 @@ public class ScanView extends View {
             return 0;
         }
 
-        return findBackgroundColor((View) target.getParent());
+        return target.getParent() instanceof View ? findBackgroundColor((View) target.getParent()) : 0;
     }
 
     private void createAnimators() {
