@@ -24,8 +24,9 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     public void bindChildClick(int id, int position, SuperBaseAdapter.OnItemChildClickListener listener) {
         getView(id).setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onItemChildClick(v, this, position);
+            int current = getAdapterPosition();
+            if (listener != null && current != RecyclerView.NO_POSITION) {
+                listener.onItemChildClick(v, this, current);
             }
         });
     }
