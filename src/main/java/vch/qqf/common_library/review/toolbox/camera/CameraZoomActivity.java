@@ -68,6 +68,24 @@ public class CameraZoomActivity extends AppCompatActivity implements TextureView
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (preview.isAvailable()) {
+            startPreview(preview.getSurfaceTexture());
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (camera != null) {
+            camera.stopPreview();
+            camera.release();
+            camera = null;
+        }
+        super.onPause();
+    }
+
+    @Override
     public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
         if (camera != null) {
             camera.stopPreview();
