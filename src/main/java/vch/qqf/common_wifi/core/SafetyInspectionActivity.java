@@ -89,6 +89,12 @@ public class SafetyInspectionActivity extends BaseActivity {
         finish();
     }
 
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Back does nothing, so the screen leaves only through finish.
      */
