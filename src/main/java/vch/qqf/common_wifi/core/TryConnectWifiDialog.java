@@ -249,6 +249,9 @@ public class TryConnectWifiDialog extends OrientationBaseActivity {
     @Override
     public void onDestroy() {
         // Stops the animator before teardown.
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+        }
         cancelAnimation();
         super.onDestroy();
     }
