@@ -138,11 +138,11 @@ public class Speedometer extends View {
     }
 
     private void drawNeedle(Canvas canvas) {
+        needlePath.reset();
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcRect.centerX() - 10, arcRect.centerY());
-        // polarX(100, 90) ≈ 0 and polarY(100, 90) = 100, so this point is (0, 100) in view
-        // coordinates, not relative to the centre.
-        needlePath.lineTo(polarX(100, 90), polarY(100, 90));
+        // polarX(100, 90) ≈ 0 and polarY(100, 90) = 100, offset from the centre of arcRect.
+        needlePath.lineTo(arcRect.centerX() + polarX(100, 90), arcRect.centerY() + polarY(100, 90));
         needlePath.lineTo(arcRect.centerX() + 10, arcRect.centerY());
         canvas.drawPath(needlePath, pointerPaint);
     }
