@@ -93,9 +93,9 @@ public class SlidingTabStrip extends LinearLayout {
             // 设置指示器颜色并绘制
             bottomBorderPaint.setColor(color);
 
-            if (dividerColor != 0) {
+            {
                 selectedIndicatorPaint.setColor(dividerColor);
-                if (cornerRadius != UNUSED_INT_0) {
+                if (dividerColor != 0 && cornerRadius != UNUSED_INT_0) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         canvas.drawRoundRect(left + DEFAULT_OFFSET, DEFAULT_OFFSET, right - DEFAULT_OFFSET, height, cornerRadius, cornerRadius, selectedIndicatorPaint);
                     } else {
