@@ -64,8 +64,10 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private QfqFloatPacketView floatPacketView;
 
+    private LifecycleObserver appLifecycleObserver;
+
     private void registerLifecycleObserver() {
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        appLifecycleObserver = new LifecycleObserver() {
             /**
              * 切换到后台
              */
@@ -92,7 +94,8 @@ public class MainActivity extends CommonBaseMainActivity {
                     SplashManager.getInstance().addListener(MainActivity.this.getSplashCallback());
                 }
             }
-        });
+        };
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(appLifecycleObserver);
     }
 
     @Override
@@ -216,6 +219,10 @@ public class MainActivity extends CommonBaseMainActivity {
         // The helper may never have been assigned, hence the null check before detaching.
         if (softKeyboardHelper != null) {
             softKeyboardHelper.detach();
+        }
+        if (appLifecycleObserver != null) {
+            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(appLifecycleObserver);
+            appLifecycleObserver = null;
         }
         super.onDestroy();
     }
