@@ -88,7 +88,7 @@ public class DeviceInfoFragment extends BaseFragment {
     }
 
     /**
-     * Baseline bytes and time are taken once here. Example: 3,000,000 bytes received 6,000 ms
+     * Baseline bytes and time are taken here and advanced on each tick. Example: 3,000,000 bytes received 6,000 ms
      * later gives 500,000 bytes per second.
      */
     private void startNetworkMonitor() {
@@ -102,6 +102,8 @@ public class DeviceInfoFragment extends BaseFragment {
                 long sampleBytes = TrafficStats.getTotalRxBytes();
                 long sampleTime = System.currentTimeMillis();
                 long sampleSpeed = (sampleBytes - lastRxBytes) * 1000 / (sampleTime - lastSampleTime);
+                lastRxBytes = sampleBytes;
+                lastSampleTime = sampleTime;
                 String[] downloadText = ByteSizeFormatter.formatSpeed(sampleSpeed);
                 String[] uploadText = ByteSizeFormatter.formatSpeed(sampleSpeed / 4);
                 // TimerTask runs on a background thread, so text updates are posted to the main
