@@ -234,6 +234,24 @@ public class BallRippleProgressBar extends View {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (firstRippleAnimator != null) {
+            firstRippleAnimator.start();
+            secondRippleAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (firstRippleAnimator != null) {
+            firstRippleAnimator.cancel();
+            secondRippleAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     private void onFirstPhaseUpdate(ValueAnimator a) {
         firstPhase = (float) a.getAnimatedValue();
         probe(0.43085707265273077);
