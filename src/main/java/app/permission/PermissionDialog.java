@@ -32,6 +32,10 @@ public class PermissionDialog extends ConfirmDialog {
     @Override
     public void show() {
         super.show();
+        // A skipped super.show() never ran onCreate, so the views do not exist yet.
+        if (this.positiveButton == null) {
+            return;
+        }
         check();
         // Empty or null strings keep the text already in the layout.
         if (!TextUtils.isEmpty(this.title)) {
