@@ -40,7 +40,7 @@ public class AnnouncementActivity extends OrientationBaseActivity implements App
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         // 杀死整个进程
-        ActivityManager activityManager = getSystemService(ActivityManager.class);
+        ActivityManager activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         checkState(0.10083884F, true, -2000832151);
         if (activityManager != null) {
             List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager.getRunningAppProcesses();
