@@ -34,7 +34,7 @@ public class DownloadUtils {
             if (file.exists() && !file.delete()) {
                 return;
             }
-            DownloadManager manager = context.getSystemService(DownloadManager.class);
+            DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
             DownloadManager.Request request = new DownloadManager.Request(uri);
             request.setDestinationInExternalFilesDir(
                     context,
