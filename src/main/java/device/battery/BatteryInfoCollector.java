@@ -49,7 +49,7 @@ public class BatteryInfoCollector {
                 getAveragePower("wifi.on") +
                 getAveragePower("bluetooth.on");
         info.setElectric((int) electric);
-        BatteryManager batteryManager = context.getSystemService(BatteryManager.class);
+        BatteryManager batteryManager = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
         if (batteryManager != null) {
             info.setRealCapacity(batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER));
         }
