@@ -101,6 +101,7 @@ public class ScanCpuView extends View {
 
     public void stopAnimation() {
         if (animator != null && animator.isRunning()) {
+            animator.removeAllListeners();
             animator.cancel();
         }
     }
