@@ -47,7 +47,7 @@ public class ThreadUtils2 {
 
     public static void postToMain(Runnable runnable) {
 
-        // Posts through a pool thread, so it waits behind queued tasks and can be rejected.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        // Posts straight to the main looper, so it does not wait behind queued tasks.
+        MAIN_HANDLER.post(runnable);
     }
 }
