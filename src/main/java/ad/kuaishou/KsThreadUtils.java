@@ -40,9 +40,8 @@ public class KsThreadUtils {
     }
 
     public static void postToMain(Runnable command) {
-        // The hop to the main thread goes through a pool thread, so it takes a queue slot and can
-        // be rejected like any other task.
-        executor.execute(()->mainHandler.post(command));
+        // The post goes straight to the main looper, so it takes no queue slot.
+        mainHandler.post(command);
     }
 
 
