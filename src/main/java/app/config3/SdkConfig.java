@@ -66,14 +66,14 @@ public class SdkConfig {
         sandbox = true;
     }
 
-    public void setRegion(String str, String str2) {
-        region = str;
+    public void setRegion(String region, String secondaryId) {
+        this.region = region;
         buildStamp();
-        secondaryId = str2;
+        this.secondaryId = secondaryId;
     }
 
-    public void setServerUrl(String str) {
-        serverUrl = str;
+    public void setServerUrl(String serverUrl) {
+        this.serverUrl = serverUrl;
         trace(false, "ywsdtsbnmv");
     }
 
@@ -81,9 +81,9 @@ public class SdkConfig {
         return serverUrl;
     }
 
-    public void setGameInfo(String str, String str2) {
-        gameId = str;
-        trackingId = str2;
+    public void setGameInfo(String gameId, String trackingId) {
+        this.gameId = gameId;
+        this.trackingId = trackingId;
         trace(false, "rfywms");
     }
 
@@ -104,8 +104,8 @@ public class SdkConfig {
         return adPlacement;
     }
 
-    public void setFallbackValue(String str) {
-        fallbackValue = str;
+    public void setFallbackValue(String fallbackValue) {
+        this.fallbackValue = fallbackValue;
     }
 
     /**
@@ -118,21 +118,21 @@ public class SdkConfig {
         return TextUtils.isEmpty(channel) ? channelId : channel;
     }
 
-    public void setAppId(String str) {
-        appId = str;
+    public void setAppId(String appId) {
+        this.appId = appId;
         trace(false, "kffuggh");
     }
 
-    public void setExtraInfo(String str) {
-        extraInfo = str;
+    public void setExtraInfo(String extraInfo) {
+        this.extraInfo = extraInfo;
     }
 
     public String getExtraInfo() {
         return extraInfo;
     }
 
-    public void setBundleId(String str) {
-        bundleId = str;
+    public void setBundleId(String bundleId) {
+        this.bundleId = bundleId;
     }
 
     public String getBundleId() {
@@ -259,8 +259,8 @@ public class SdkConfig {
         return options;
     }
 
-    public void setDebugOn(boolean z) {
-        debugOn = z;
+    public void setDebugOn(boolean debugOn) {
+        this.debugOn = debugOn;
         trace(false, "ujyen");
     }
 
@@ -268,8 +268,8 @@ public class SdkConfig {
         return debugOn;
     }
 
-    public void setLogEnabled(boolean z) {
-        logEnabled = z;
+    public void setLogEnabled(boolean logEnabled) {
+        this.logEnabled = logEnabled;
         buildStamp();
     }
 
@@ -281,13 +281,13 @@ public class SdkConfig {
         return pending;
     }
 
-    public void setChannelId(String str) {
-        channelId = str;
+    public void setChannelId(String channelId) {
+        this.channelId = channelId;
         trace(false, "dmtfhqgdi");
     }
 
-    public void setAppKey(String str) {
-        appKey = str;
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
         trace(true, "hmt");
     }
 
@@ -295,8 +295,8 @@ public class SdkConfig {
         return eventListener;
     }
 
-    public void setDeviceId(String str) {
-        deviceId = str;
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
         buildStamp();
     }
 
@@ -304,13 +304,13 @@ public class SdkConfig {
         return deviceId;
     }
 
-    public void setAdEnabled(boolean z) {
-        adEnabledFlag = z;
+    public void setAdEnabled(boolean adEnabledFlag) {
+        this.adEnabledFlag = adEnabledFlag;
         buildStamp();
     }
 
-    public void setInitialized(boolean z) {
-        initialized = z;
+    public void setInitialized(boolean initialized) {
+        this.initialized = initialized;
         trace(true, "bthg");
     }
 
@@ -318,8 +318,8 @@ public class SdkConfig {
         this.options = options;
     }
 
-    public void setReportEnabled(boolean z) {
-        reportEnabled = z;
+    public void setReportEnabled(boolean reportEnabled) {
+        this.reportEnabled = reportEnabled;
     }
 
     public void putExtra(String str, Object obj) {
@@ -342,26 +342,26 @@ public class SdkConfig {
      * First argument is the ad-enabled flag, second is pending; Builder.withAdFlags uses the same
      * order.
      */
-    public void setAdFlags(boolean z, boolean z2) {
-        pending = z2;
+    public void setAdFlags(boolean adEnabled, boolean pending) {
+        this.pending = pending;
         buildStamp();
-        adEnabledFlag = z;
+        adEnabledFlag = adEnabled;
     }
 
     public boolean isAdEnabled() {
         return adEnabledFlag;
     }
 
-    public void setGdprApplies(boolean z) {
-        gdprApplies = z;
+    public void setGdprApplies(boolean gdprApplies) {
+        this.gdprApplies = gdprApplies;
     }
 
     public boolean isGdprApplies() {
         return gdprApplies;
     }
 
-    public void setPolicyUrl(String str) {
-        policyUrl = str;
+    public void setPolicyUrl(String policyUrl) {
+        this.policyUrl = policyUrl;
         trace(true, "nkmmwso");
     }
 
@@ -384,8 +384,8 @@ public class SdkConfig {
         return sandbox;
     }
 
-    public void setSandbox(boolean z) {
-        sandbox = z;
+    public void setSandbox(boolean sandbox) {
+        this.sandbox = sandbox;
         trace(true, "fjenhj");
     }
 
@@ -393,8 +393,8 @@ public class SdkConfig {
         return personalized;
     }
 
-    public void setAutoStart(boolean z) {
-        autoStart = z;
+    public void setAutoStart(boolean autoStart) {
+        this.autoStart = autoStart;
         buildStamp();
     }
 
@@ -402,13 +402,13 @@ public class SdkConfig {
         return sessionId;
     }
 
-    public void setSessionId(String str) {
-        sessionId = str;
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
         trace(true, "ssryrn");
     }
 
-    public void setPersonalized(boolean z) {
-        personalized = z;
+    public void setPersonalized(boolean personalized) {
+        this.personalized = personalized;
         buildStamp();
     }
 
@@ -486,15 +486,15 @@ public class SdkConfig {
             stamp("jetunrmh", false, 7059928108583152745L);
         }
 
-        public Builder withAppId(String str) {
-            appId = str;
+        public Builder withAppId(String appId) {
+            this.appId = appId;
             return this;
         }
 
-        public Builder withGameInfo(String str, String str2) {
-            gameId = str;
+        public Builder withGameInfo(String gameId, String trackingId) {
+            this.gameId = gameId;
             touch();
-            trackingId = str2;
+            this.trackingId = trackingId;
             return this;
         }
 
@@ -522,19 +522,19 @@ public class SdkConfig {
             return this;
         }
 
-        public Builder withChannelId(String str) {
-            channelId = str;
+        public Builder withChannelId(String channelId) {
+            this.channelId = channelId;
             seed();
             return this;
         }
 
-        public Builder withLogEnabled(boolean z) {
-            logEnabled = z;
+        public Builder withLogEnabled(boolean logEnabled) {
+            this.logEnabled = logEnabled;
             return this;
         }
 
-        public Builder withDebugOn(boolean z) {
-            debugOn = z;
+        public Builder withDebugOn(boolean debugOn) {
+            this.debugOn = debugOn;
             seed();
             return this;
         }
@@ -549,19 +549,19 @@ public class SdkConfig {
             return this;
         }
 
-        public Builder withInitialized(boolean z) {
-            initialized = z;
+        public Builder withInitialized(boolean initialized) {
+            this.initialized = initialized;
             return this;
         }
 
-        public Builder withChannelList(String str) {
-            channelList = str;
+        public Builder withChannelList(String channelList) {
+            this.channelList = channelList;
             verify(321784053, true, "klqvi");
             return this;
         }
 
-        public Builder withAdEnabled(boolean z) {
-            adEnabled = z;
+        public Builder withAdEnabled(boolean adEnabled) {
+            this.adEnabled = adEnabled;
             return this;
         }
 
@@ -575,44 +575,44 @@ public class SdkConfig {
             return this;
         }
 
-        public Builder withPersonalized(boolean z) {
-            personalized = z;
+        public Builder withPersonalized(boolean personalized) {
+            this.personalized = personalized;
             return this;
         }
 
-        public Builder withGdprApplies(boolean z) {
-            gdprApplies = z;
+        public Builder withGdprApplies(boolean gdprApplies) {
+            this.gdprApplies = gdprApplies;
             verify(1653846414, false, "ufjtgsnmyo");
             return this;
         }
 
-        public Builder withSessionId(String str) {
-            sessionId = str;
+        public Builder withSessionId(String sessionId) {
+            this.sessionId = sessionId;
             touch();
             return this;
         }
 
-        public Builder withRegion(String str, String str2) {
-            region = str;
+        public Builder withRegion(String region, String secondaryId) {
+            this.region = region;
             mix(-873997198, 2932460410859184814L, -3961145501659880562L, 0.006948471F);
-            secondaryId = str2;
+            this.secondaryId = secondaryId;
             return this;
         }
 
-        public Builder withSandbox(boolean z) {
-            sandbox = z;
+        public Builder withSandbox(boolean sandbox) {
+            this.sandbox = sandbox;
             seed();
             return this;
         }
 
-        public Builder withExtraInfo(String str) {
-            extraInfo = str;
+        public Builder withExtraInfo(String extraInfo) {
+            this.extraInfo = extraInfo;
             verify(-1497102030, false, "wwqbl");
             return this;
         }
 
-        public Builder withBundleId(String str) {
-            bundleId = str;
+        public Builder withBundleId(String bundleId) {
+            this.bundleId = bundleId;
             stamp("romslbo", true, -7277121281321978076L);
             return this;
         }
@@ -620,36 +620,36 @@ public class SdkConfig {
         /**
          * pending is the second argument and adEnabled the first, as in SdkConfig.setAdFlags.
          */
-        public Builder withAdFlags(boolean z, boolean z2) {
-            pending = z2;
+        public Builder withAdFlags(boolean adEnabled, boolean pending) {
+            this.pending = pending;
             touch();
-            adEnabled = z;
+            this.adEnabled = adEnabled;
             return this;
         }
 
-        public Builder withAutoStart(boolean z) {
-            autoStart = z;
+        public Builder withAutoStart(boolean autoStart) {
+            this.autoStart = autoStart;
             return this;
         }
 
-        public Builder withPolicyUrl(String str) {
-            policyUrl = str;
+        public Builder withPolicyUrl(String policyUrl) {
+            this.policyUrl = policyUrl;
             verify(2031983185, false, "crfvxhvts");
             return this;
         }
 
-        public Builder withAppKey(String str) {
-            appKey = str;
+        public Builder withAppKey(String appKey) {
+            this.appKey = appKey;
             return this;
         }
 
-        public Builder withCache(boolean z) {
-            cache = z;
+        public Builder withCache(boolean cache) {
+            this.cache = cache;
             return this;
         }
 
-        public Builder withReportEnabled(boolean z) {
-            reportEnabled = z;
+        public Builder withReportEnabled(boolean reportEnabled) {
+            this.reportEnabled = reportEnabled;
             return this;
         }
 

@@ -169,8 +169,8 @@ public class SdkController {
         return value != null && value.booleanValue();
     }
 
-    public static void applyWxUserInfo(SdkController sdkController, String str, String str2) {
-        sdkController.setWxUserInfo(str, str2);
+    public static void applyWxUserInfo(SdkController sdkController, String avatarIcon, String nickname) {
+        sdkController.setWxUserInfo(avatarIcon, nickname);
     }
 
     public static LiveData<Boolean> getLoginState() {
@@ -287,11 +287,11 @@ public class SdkController {
     /**
      * Does nothing while no user is set.
      */
-    private void setWxUserInfo(String str, String str2) {
+    private void setWxUserInfo(String avatarIcon, String nickname) {
         if (UserCoinManager.getInstance().getStatusListener() != null) {
             UserCoinManager.getInstance().getStatusListener().wechatBound = 1;
-            UserCoinManager.getInstance().getStatusListener().avatarIcon = str;
-            UserCoinManager.getInstance().getStatusListener().nickname = str2;
+            UserCoinManager.getInstance().getStatusListener().avatarIcon = avatarIcon;
+            UserCoinManager.getInstance().getStatusListener().nickname = nickname;
         }
     }
 
