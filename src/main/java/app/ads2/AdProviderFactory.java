@@ -311,8 +311,8 @@ public class AdProviderFactory {
         }
     }
 
-    public static DrawAd createWebAdView(Activity activity, String str, String str2) {
-        return new WebAdAdapter(activity, str, str2);
+    public static DrawAd createWebAdView(Activity activity, String videoCode, String fullScreenCode) {
+        return new WebAdAdapter(activity, videoCode, fullScreenCode);
     }
 
     public static NativeAd2 createOfferProvider(SplashAdRequest args, Activity activity) {

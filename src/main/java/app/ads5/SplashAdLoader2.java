@@ -169,7 +169,7 @@ public class SplashAdLoader2 extends AdRequestTracker
     adHelper.request(this, callback);
   }
 
-  private ATSplashExListener createListener(final ContainerAdListener callback0) {
+  private ATSplashExListener createListener(final ContainerAdListener listener) {
     return new ATSplashExListener() {
 
       @Override
@@ -178,8 +178,8 @@ public class SplashAdLoader2 extends AdRequestTracker
         report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-        if (callback0 != null) {
-          callback0.onAdClicked();
+        if (listener != null) {
+          listener.onAdClicked();
         }
 
         String showId = entity.getShowId();
@@ -210,15 +210,14 @@ public class SplashAdLoader2 extends AdRequestTracker
         reportEvent(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
 
-        if (callback0 != null && shown) {
-          double eCPM3 = 0;
+        if (listener != null && shown) {
+          double ecpmValue = 0;
           try {
-            eCPM3 = Double.parseDouble(ecpm);
+            ecpmValue = Double.parseDouble(ecpm);
           } catch (Exception ignored) {
             // an unparsable eCPM is passed on as 0
           }
-          String str2 = String.valueOf(eCPM3);
-          callback0.onAdShow(entity.getNetworkPlacementId(), str2);
+          listener.onAdShow(entity.getNetworkPlacementId(), String.valueOf(ecpmValue));
         }
       }
 
@@ -247,8 +246,8 @@ public class SplashAdLoader2 extends AdRequestTracker
         report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-        if (callback0 != null) {
-          callback0.onTimeout();
+        if (listener != null) {
+          listener.onTimeout();
         }
       }
     };
@@ -277,12 +276,12 @@ public class SplashAdLoader2 extends AdRequestTracker
   }
 
   @Override
-  public void fail(int code, String error, ContainerAdListener callback0) {
+  public void fail(int code, String error, ContainerAdListener listener) {
     report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
         StringDecoder.decode(new byte[]{}, new byte[]{}), error);
 
-    if (callback0 != null)
-      callback0.onError(12100, error);
+    if (listener != null)
+      listener.onError(12100, error);
   }
 
   @Override
@@ -300,9 +299,9 @@ public class SplashAdLoader2 extends AdRequestTracker
     }
     if (eventInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(
         eventInfo.getPlatform())) {
-      String str0 = SystemHelper.getStatusName(entity.getNetworkFirmId());
-      if (!SystemHelper.isBlank(str0)) {
-        eventInfo.platform(str0);
+      String statusName = SystemHelper.getStatusName(entity.getNetworkFirmId());
+      if (!SystemHelper.isBlank(statusName)) {
+        eventInfo.platform(statusName);
       }
       String price = String.valueOf(entity.getEcpm());
       eventInfo.codeId(entity.getNetworkPlacementId())

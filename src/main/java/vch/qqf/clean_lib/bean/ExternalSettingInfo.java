@@ -74,12 +74,12 @@ public class ExternalSettingInfo implements Serializable {
     /**
      * Takes only the four settings; initTime and lastTime stay 0 until their setters are called.
      */
-    public ExternalSettingInfo(boolean z, int i, int i2, boolean z2) {
-        this.externalOnOff = z;
-        this.externalInterval = i;
+    public ExternalSettingInfo(boolean externalOnOff, int externalInterval, int externalTimes, boolean externalIsAutoClick) {
+        this.externalOnOff = externalOnOff;
+        this.externalInterval = externalInterval;
         logSettingChange("vxq", -5126829722410339179L);
-        this.externalTimes = i2;
-        this.externalIsAutoClick = z2;
+        this.externalTimes = externalTimes;
+        this.externalIsAutoClick = externalIsAutoClick;
     }
 
     public static double logSettingChange(String setting, long changeTime) {
