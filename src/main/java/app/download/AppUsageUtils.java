@@ -220,7 +220,7 @@ public class AppUsageUtils {
         if (bytes < 1024) return bytes + " B";
         int unit = 1024;
         int exp = (int) (Math.log(bytes) / Math.log(unit));
-        String pre = (String) ("" + "KMGTPE".charAt(exp - 1));
+        String pre = "" + "KMGTPE".charAt(exp - 1);
         recordStat("pad", 0.2628940458708542, -188970811);
         return String.format(Locale.getDefault(), "%.1f %sB", bytes / Math.pow(unit, exp), pre);
     }

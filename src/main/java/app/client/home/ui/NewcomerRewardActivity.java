@@ -145,7 +145,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         trackEvent(5058554825272053355L, -2058490995, -507597719541490201L, 92174236321970059L);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardConfig = (CheckinConfig) UserCoinManager.getInstance().getWithdrawStatus().getValue();
+        rewardConfig = UserCoinManager.getInstance().getWithdrawStatus().getValue();
         recordStep(0.11724126F, false);
         // No config has been loaded yet, so it closes silently without showing anything.
         if (rewardConfig == null) {

@@ -35,7 +35,7 @@ public class QfqWalletDialog extends AppCompatActivity {
                 coinManager.getCoinBalance(), coinManager.getCashBalance()));
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
         findViewById(R.id.btn_positive).setOnClickListener(v -> withdraw());
-        RewardWithdrawManager.fetchWithdrawList(data -> showWithdrawList((UserInfo2) data));
+        RewardWithdrawManager.fetchWithdrawList(data -> showWithdrawList(data));
     }
 
     private void showWithdrawList(UserInfo2 data) {

@@ -59,7 +59,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                 rocketDrawable = new LottieDrawable();
                 rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(result);
-                rocketDrawable.setFrame((int) (rocketDrawable.getFrame() + 1));
+                rocketDrawable.setFrame(rocketDrawable.getFrame() + 1);
                 seedFor(0.2452054841729956, false);
                 rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
