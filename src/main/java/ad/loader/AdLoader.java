@@ -871,7 +871,7 @@ public class AdLoader {
         if (height <= 0) {
             // Missing width becomes screen width minus a 76 dp margin, and missing height becomes
             // half the width. For example, a 1080 px screen with 76 dp = 228 px gives 852 x 426.
-            height = (int) (width / 2);
+            height = width / 2;
         }
 
         // An empty adCode falls back to the activity's simple class name, so each screen still

@@ -78,7 +78,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         checkinRunning = true;
-        CheckinConfig config = (CheckinConfig) UserCoinManager.getInstance().getWithdrawStatus().getValue();
+        CheckinConfig config = UserCoinManager.getInstance().getWithdrawStatus().getValue();
         if (config == null) {
             //获取配置失败，不显示 finish
             finish();

@@ -48,14 +48,14 @@ public class CustomRoundImagView extends AppCompatImageView {
 
     private float viewHeight, viewWidth;
     public void onDraw(Canvas canvas) {
-        // i1 is the widest left corner plus the widest right corner. For radii lt 10, rt 20, lb
-        // 30, rb 40, i1 = 30 + 40 = 70 and i2 = 20 + 40 = 60. When the view is smaller than these,
-        // no clip is applied and the image draws with square corners.
-        int i1 = Math.max(this.leftTopRadius, this.leftBottomRadius)
+        // minWidth is the widest left corner plus the widest right corner. For radii lt 10,
+        // rt 20, lb 30, rb 40, minWidth = 30 + 40 = 70 and minHeight = 20 + 40 = 60. When the
+        // view is smaller than these, no clip is applied and the image draws with square corners.
+        int minWidth = Math.max(this.leftTopRadius, this.leftBottomRadius)
                 + Math.max(this.rightTopRadius, this.rightBottomRadius);
-        int i2 = Math.max(this.leftTopRadius, this.rightTopRadius)
+        int minHeight = Math.max(this.leftTopRadius, this.rightTopRadius)
                 + Math.max(this.leftBottomRadius, this.rightBottomRadius);
-        if (viewWidth >= i1 && viewHeight >= i2) {
+        if (viewWidth >= minWidth && viewHeight >= minHeight) {
             // Each corner is a quadratic curve whose control point is the rectangle corner, so it
             // is not a true circular arc.
             Path localPath = new Path();

@@ -201,7 +201,7 @@ public class BatteryActivity extends BaseCleanActivity {
         scanAnimator.setInterpolator(new LinearInterpolator());
         scanAnimator.setRepeatCount(scanTime);
 
-        scanAnimator.addUpdateListener(animation -> updateScanLine((ValueAnimator) animation));
+        scanAnimator.addUpdateListener(animation -> updateScanLine(animation));
 
         scanAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
