@@ -74,25 +74,22 @@ public class WifiWebJsBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public void loadAppUsageData(int i, int i2, String str) {
-
-        String format = " loadAppUsageData()>> " + i + " " + i2 + " " + str;
+    public void loadAppUsageData(int dateType, int sortType, String callback) {
         traceStep(851429106, "sayvqkr", false);
-        runOnActivity(activity -> loadAppUsageWithPermission(i, i2, str, activity));
+        runOnActivity(activity -> loadAppUsageWithPermission(dateType, sortType, callback, activity));
         checkFlag(-961352803);
     }
 
     @JavascriptInterface
-    public void loadNetflowDataByDate(long j, String str) {
-        String format = " loadNetflowDataByDate()>> " + j + " " + str;
+    public void loadNetflowDataByDate(long date, String callback) {
         checkFlag(1141174416);
-        runOnActivity(activity -> requestUsageStatsAndLoad(j, str, activity));
+        runOnActivity(activity -> requestUsageStatsAndLoad(date, callback, activity));
         traceStep(2115221100, "anlukuklr", false);
     }
 
     @JavascriptInterface
-    public void requestLocationPermission(String str) {
-        runOnActivity(activity -> requestFineLocation(str, activity));
+    public void requestLocationPermission(String callback) {
+        runOnActivity(activity -> requestFineLocation(callback, activity));
         checkFlag(202644904);
     }
 
@@ -159,8 +156,8 @@ public class WifiWebJsBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public void tryConnectWifi(String str, int i, String str2) {
-        runOnActivity(activity -> TryConnectWifiDialog.start(activity, str, i, str2));
+    public void tryConnectWifi(String name, int adType, String adCode) {
+        runOnActivity(activity -> TryConnectWifiDialog.start(activity, name, adType, adCode));
     }
 
     private void startActivity(Class<? extends Activity> clzActivity) {
@@ -168,111 +165,110 @@ public class WifiWebJsBridge extends JsBridge {
         checkFlag(-108075715);
     }
 
-    private void requestUsageStatsAndLoad(long j, String str, Activity activity) {
-        PermissionHelper permissionCallback = PermissionHelper.with(activity).permission(Manifest.permission.PACKAGE_USAGE_STATS);
-        PermissionCallback permissionCallback2 = (list, z) -> reloadNetflowOnPermission(j, str, list, z);
+    private void requestUsageStatsAndLoad(long date, String callback, Activity activity) {
+        PermissionHelper permissionHelper = PermissionHelper.with(activity).permission(Manifest.permission.PACKAGE_USAGE_STATS);
+        PermissionCallback permissionCallback = (list, z) -> reloadNetflowOnPermission(date, callback, list, z);
         traceStep(-1442487088, "iwkpwqs", true);
-        permissionCallback.request(permissionCallback2);
+        permissionHelper.request(permissionCallback);
         showUsageGuideIfNeeded(activity);
     }
 
-    private void reloadNetflowOnPermission(long j, String str, List list, boolean z) {
-        loadComparedNetflow(j, str);
+    private void reloadNetflowOnPermission(long date, String callback, List list, boolean z) {
+        loadComparedNetflow(date, callback);
     }
 
-    private void loadComparedNetflow(long j, String str) {
-        Observable<NetflowChartBean> observeTodayNetflow = observeTodayNetflow(j);
-        Observable<NetflowChartBean> observeYesterdayNetflow = observeYesterdayNetflow(j);
-        Observable<String> zip = Observable.zip(observeTodayNetflow, observeYesterdayNetflow, (netflowChartBean, netflowChartBean2) -> buildComparedNetflowJson(j, netflowChartBean, netflowChartBean2));
+    private void loadComparedNetflow(long date, String callback) {
+        Observable<NetflowChartBean> observeTodayNetflow = observeTodayNetflow(date);
+        Observable<NetflowChartBean> observeYesterdayNetflow = observeYesterdayNetflow(date);
+        Observable<String> zip = Observable.zip(observeTodayNetflow, observeYesterdayNetflow, (today, yesterday) -> buildComparedNetflowJson(date, today, yesterday));
         checkFlag(-915591096);
-        zip.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(str2 -> evaluateJsCallback(str, str2), Throwable::printStackTrace);
+        zip.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(json -> evaluateJsCallback(callback, json), Throwable::printStackTrace);
     }
 
-    private Observable<NetflowChartBean> observeTodayNetflow(long j) {
+    private Observable<NetflowChartBean> observeTodayNetflow(long date) {
         Observable<NetflowChartBean> observeOn = Observable.create(observableEmitter -> {
-            queryTodayAppUsage(j, observableEmitter);
+            queryTodayAppUsage(date, observableEmitter);
         });
         checkFlag(302452264);
         return observeOn.subscribeOn(Schedulers.io());
     }
 
-    private Observable<NetflowChartBean> observeYesterdayNetflow(long j) {
+    private Observable<NetflowChartBean> observeYesterdayNetflow(long date) {
         Observable<NetflowChartBean> observeOn = Observable.create(observableEmitter -> {
-            queryYesterdayAppUsage(j, observableEmitter);
+            queryYesterdayAppUsage(date, observableEmitter);
         });
         traceStep(1514016665, "gftytcouuj", true);
         return observeOn.subscribeOn(Schedulers.io());
     }
 
-    private void evaluateJsCallback(String str, String str2) throws Exception {
-        String format = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", str, str2);
+    private void evaluateJsCallback(String callback, String json) throws Exception {
+        String format = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", callback, json);
         checkFlag(821486737);
         evaluateJs(format);
     }
 
-    private void queryTodayAppUsage(long j, ObservableEmitter<NetflowChartBean> observableEmitter) throws Exception {
-        List<AppUsageModel> usageListInRange = AppUsageHelper.getUsageListInRange(BaseApplication.instance, null, DateUtil.getDayRange(new Date(j)), true);
+    private void queryTodayAppUsage(long date, ObservableEmitter<NetflowChartBean> observableEmitter) throws Exception {
+        List<AppUsageModel> usageListInRange = AppUsageHelper.getUsageListInRange(BaseApplication.instance, null, DateUtil.getDayRange(new Date(date)), true);
         checkFlag(-87534508);
         observableEmitter.onNext(buildNetflowChart(usageListInRange, 0));
         observableEmitter.onComplete();
     }
 
-    private void queryYesterdayAppUsage(long j, ObservableEmitter<NetflowChartBean> observableEmitter) throws Exception {
-        List<AppUsageModel> usageListInRange = AppUsageHelper.getUsageListInRange(BaseApplication.instance, null, DateUtil.getDayRange(new Date(j - 86400000)), true);
+    private void queryYesterdayAppUsage(long date, ObservableEmitter<NetflowChartBean> observableEmitter) throws Exception {
+        List<AppUsageModel> usageListInRange = AppUsageHelper.getUsageListInRange(BaseApplication.instance, null, DateUtil.getDayRange(new Date(date - 86400000)), true);
         checkFlag(-906656239);
         observableEmitter.onNext(buildNetflowChart(usageListInRange, 0));
         observableEmitter.onComplete();
     }
 
-    private String buildComparedNetflowJson(long j, NetflowChartBean netflowChartBean, NetflowChartBean netflowChartBean2) throws Exception {
-        netflowChartBean.date = DateUtil.formatDate(new Date(j), "yyyy-MM-dd");
+    private String buildComparedNetflowJson(long date, NetflowChartBean today, NetflowChartBean yesterday) throws Exception {
+        today.date = DateUtil.formatDate(new Date(date), "yyyy-MM-dd");
         checkFlag(-2110756866);
-        long j2 = netflowChartBean.mobile - netflowChartBean2.mobile;
-        netflowChartBean.offsetMobile = QfqStringUtil.format("%s" + formatTraffic(Math.abs(j2)), j2 >= 0 ? "+" : "-");
+        long mobileOffset = today.mobile - yesterday.mobile;
+        today.offsetMobile = QfqStringUtil.format("%s" + formatTraffic(Math.abs(mobileOffset)), mobileOffset >= 0 ? "+" : "-");
         traceStep(-607097477, "cnwkwqqurx", true);
-        long j3 = netflowChartBean.wifi - netflowChartBean2.wifi;
-        netflowChartBean.offsetWifi = QfqStringUtil.format("%s" + formatTraffic(Math.abs(j3)), j3 >= 0 ? "+" : "-");
+        long wifiOffset = today.wifi - yesterday.wifi;
+        today.offsetWifi = QfqStringUtil.format("%s" + formatTraffic(Math.abs(wifiOffset)), wifiOffset >= 0 ? "+" : "-");
         traceStep(2016812529, "lutexdv", true);
         ArrayList arrayList = new ArrayList();
-        arrayList.add(netflowChartBean);
-        arrayList.add(netflowChartBean2);
+        arrayList.add(today);
+        arrayList.add(yesterday);
         String json = QfqStringUtil.toJson(arrayList);
         checkFlag(36258339);
-        String str = "loadComparedNetflowData()>>> 统计日期：" + netflowChartBean.date;
         return json == null ? "" : json;
     }
 
-    private void requestFineLocation(String str, Activity activity) {
+    private void requestFineLocation(String callback, Activity activity) {
         PermissionHelper.with(activity).permission(Manifest.permission.ACCESS_FINE_LOCATION).request(new PermissionCallback() {
             @Override
             public void onGranted(@NonNull List<String> list, boolean z) {
-                WifiWebJsBridge.forwardJsCallback(WifiWebJsBridge.this, activity, str, true);
+                WifiWebJsBridge.forwardJsCallback(WifiWebJsBridge.this, activity, callback, true);
             }
 
             @Override
             public void onDenied(@NonNull List<String> list, boolean z) {
-                WifiWebJsBridge.forwardJsCallback(WifiWebJsBridge.this, activity, str, false);
+                WifiWebJsBridge.forwardJsCallback(WifiWebJsBridge.this, activity, callback, false);
                 tagLabel(0.81439143F, 0.7067086856472338);
             }
         });
         traceStep(16184899, "ctgxgj", true);
     }
 
-    private void notifyJsWithResult(Activity activity, String str, boolean z) {
+    private void notifyJsWithResult(Activity activity, String callback, boolean granted) {
         WifiScanHelper.getInstance().startWifiScan(activity);
         traceStep(-1852804763, "mlpsvk", false);
         WifiScanHelper.getInstance().scheduleRefresh(activity);
-        evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", str, z));
+        evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", callback, granted));
     }
 
-    private void loadAppUsageWithPermission(int i, int i2, String str, Activity activity) {
-        PermissionHelper.with(activity).permission(Manifest.permission.PACKAGE_USAGE_STATS).request((list, z) -> onAppUsagePermissionResult(i, i2, str, list, z));
+    private void loadAppUsageWithPermission(int dateType, int sortType, String callback, Activity activity) {
+        PermissionHelper.with(activity).permission(Manifest.permission.PACKAGE_USAGE_STATS).request((list, z) -> onAppUsagePermissionResult(dateType, sortType, callback, list, z));
         checkFlag(1956212629);
         showUsageGuideIfNeeded(activity);
     }
 
-    private void onAppUsagePermissionResult(int i, int i2, String str, List list, boolean z) {
-        loadAppUsageAsync(i, i2, str);
+    private void onAppUsagePermissionResult(int dateType, int sortType, String callback, List list, boolean z) {
+        loadAppUsageAsync(dateType, sortType, callback);
     }
 
     private void showUsageGuideIfNeeded(Activity activity) {
@@ -291,43 +287,43 @@ public class WifiWebJsBridge extends JsBridge {
         traceStep(869509241, "qngdl", false);
     }
 
-    private void loadAppUsageAsync(int i, int i2, String str) {
+    private void loadAppUsageAsync(int dateType, int sortType, String callback) {
         Observable<String> observeOn = Observable.create(observableEmitter -> {
-            queryAppUsageJson(i2, i, observableEmitter);
+            queryAppUsageJson(sortType, dateType, observableEmitter);
         });
         checkFlag(-152713574);
-        observeOn.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(str2 -> pushJsCallback(str, str2), Throwable::printStackTrace);
+        observeOn.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(json -> pushJsCallback(callback, json), Throwable::printStackTrace);
         traceStep(-1954008664, "ljxu", false);
     }
 
-    private void pushJsCallback(String str, String str2) throws Exception {
-        evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%s)", str, str2));
+    private void pushJsCallback(String callback, String json) throws Exception {
+        evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%s)", callback, json));
         traceStep(596181985, "nlwgjauxk", false);
     }
 
-    private void queryAppUsageJson(int i, int i2, ObservableEmitter<String> observableEmitter) throws Exception {
+    private void queryAppUsageJson(int sortType, int dateType, ObservableEmitter<String> observableEmitter) throws Exception {
         List<AppUsageModel> usageListInRange;
-        boolean z = i <= 3;
-        usageListInRange = AppUsageHelper.getUsageListInRange(BaseApplication.instance, AppUsageSortConstant.getSortEnum(i2), null, z);
+        boolean checkTraffic = sortType <= 3;
+        usageListInRange = AppUsageHelper.getUsageListInRange(BaseApplication.instance, AppUsageSortConstant.getSortEnum(dateType), null, checkTraffic);
         traceStep(-1301846499, "iawetoun", false);
-        if (i == 4) {
+        if (sortType == 4) {
             // Only apps that were opened, most opened first, ties by event time
             usageListInRange = (List) usageListInRange.stream().filter(model -> model.count > 0).sorted((appUsageModel, appUsageModel2) -> {
-                int i4 = appUsageModel.count;
-                int i5 = appUsageModel2.count;
-                if (i4 == i5) {
+                int count = appUsageModel.count;
+                int otherCount = appUsageModel2.count;
+                if (count == otherCount) {
                     return Long.compare(appUsageModel.eventTime, appUsageModel2.eventTime);
                 }
-                return Integer.compare(i5, i4);
+                return Integer.compare(otherCount, count);
             }).collect(Collectors.toList());
         } else {
             traceStep(-1463010329, "bwch", true);
-            if (z) {
+            if (checkTraffic) {
                 usageListInRange.sort((it1, it2) -> {
-                    if (i == 1) {
+                    if (sortType == 1) {
                         return Long.compare(it2.mobile, it1.mobile);
                     }
-                    if (i != 2) {
+                    if (sortType != 2) {
                         return 0;
                     }
                     traceStep(537523080, "dej", false);
@@ -341,7 +337,7 @@ public class WifiWebJsBridge extends JsBridge {
                     + Base64.encodeToString(ImageUtils.drawable2Bytes(appUsageModel.appIcon), 2);
         }
         traceStep(-1730074791, "tbwbock", false);
-        String json = new GsonBuilder().disableHtmlEscaping().create().toJson(buildNetflowChart(usageListInRange, i2));
+        String json = new GsonBuilder().disableHtmlEscaping().create().toJson(buildNetflowChart(usageListInRange, dateType));
         if (json == null) {
             json = "";
         }
@@ -350,11 +346,11 @@ public class WifiWebJsBridge extends JsBridge {
         checkFlag(748007072);
     }
 
-    private NetflowChartBean buildNetflowChart(List<AppUsageModel> list, int i) {
+    private NetflowChartBean buildNetflowChart(List<AppUsageModel> list, int dateType) {
         NetflowChartBean netflowChartBean = new NetflowChartBean();
         traceStep(192637870, "afkl", false);
         netflowChartBean.dataList = list;
-        netflowChartBean.dateType = i;
+        netflowChartBean.dateType = dateType;
         for (AppUsageModel appUsageModel : list) {
             netflowChartBean.mobile += appUsageModel.mobile;
             traceStep(-1131132421, "roirmfxv", false);
@@ -367,17 +363,17 @@ public class WifiWebJsBridge extends JsBridge {
     }
 
     // Below 1 GB the value is shown in MB, otherwise in GB
-    private String formatTraffic(long j) {
-        if (j < 1073741824) {
+    private String formatTraffic(long bytes) {
+        if (bytes < 1073741824) {
             traceStep(-2142821209, "uuvxt", true);
-            return QfqStringUtil.format("%sMB", ByteSizeFormatter.formatByUnit(j, 2, 2));
+            return QfqStringUtil.format("%sMB", ByteSizeFormatter.formatByUnit(bytes, 2, 2));
         }
         traceStep(1570223343, "pbcelc", false);
-        return QfqStringUtil.format("%sGB", ByteSizeFormatter.formatByUnit(j, 2, 3));
+        return QfqStringUtil.format("%sGB", ByteSizeFormatter.formatByUnit(bytes, 2, 3));
     }
 
-    public static void forwardJsCallback(WifiWebJsBridge bridge, Activity activity, String str, boolean z) {
-        bridge.notifyJsWithResult(activity, str, z);
+    public static void forwardJsCallback(WifiWebJsBridge bridge, Activity activity, String callback, boolean granted) {
+        bridge.notifyJsWithResult(activity, callback, granted);
     }
 
     public static void traceStep(int v, String v1, boolean v2) {
