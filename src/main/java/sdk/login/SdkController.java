@@ -130,15 +130,15 @@ public class SdkController {
      * key yields the string "null", not null; missing metaData throws and ends in null.
      */
     private static String getUmengChannel(Context context) {
-        String str;
+        String channel;
         try {
-            str = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData
+            channel = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData
                     .get("UMENG_CHANNEL"));
         } catch (Exception e) {
             Log.w(logTag, "\u83b7\u53d6\u53cb\u76df\u6e20\u9053\u5931\u8d25:" + e.getMessage());
             return null;
         }
-        return str;
+        return channel;
     }
 
     private void registerLifecycleObserver() {
@@ -238,9 +238,9 @@ public class SdkController {
     /**
      * Returns the value it stored.
      */
-    public static byte updateLoginStatus(SdkController sdkController, byte b) {
-        sdkController.loginStatus = b;
-        return b;
+    public static byte updateLoginStatus(SdkController sdkController, byte status) {
+        sdkController.loginStatus = status;
+        return status;
     }
 
     private void checkMemberFlag() {
@@ -263,16 +263,16 @@ public class SdkController {
      * An empty pendingKeys set always falls through to the stored-openid login.
      */
     private void loginIfNeeded(Context context) {
-        boolean z = false;
+        boolean placementPending = false;
         if (this.pendingKeys.size() != 0) {
             for (String key : this.pendingKeys) {
                 if (key.equals(AdUtils.getAdPlacement())) {
-                    z = true;
+                    placementPending = true;
                     break;
                 }
             }
         }
-        if (z) {
+        if (placementPending) {
             // A null openid is passed when the current ad placement is one of the pending keys.
             loginWithOpenId(context, null);
         } else {
@@ -368,64 +368,64 @@ public class SdkController {
      * info, or the server response.
      */
     public void bindWeChatAccount(final Context context) {
-        String string = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
-        boolean z = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
+        String wxInfoJson = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
+        boolean bindSucceeded = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
         UserInfo statusListener = UserCoinManager.getInstance().getStatusListener();
         // Skips the request only when the bind flag, stored info and a bound current user all
         // agree.
-        if (z && !TextUtils.isEmpty(string) && statusListener != null && statusListener.isWechatBound()) {
+        if (bindSucceeded && !TextUtils.isEmpty(wxInfoJson) && statusListener != null && statusListener.isWechatBound()) {
             LoginStatus.getInstance().setLoggedIn(true);
             return;
         }
-        if (TextUtils.isEmpty(string)) {
+        if (TextUtils.isEmpty(wxInfoJson)) {
             LoginStatus.getInstance().setLoggedIn(false);
             return;
         }
-        JSONObject jSONObject = null;
+        JSONObject wxInfo = null;
         try {
-            jSONObject = new JSONObject(string);
+            wxInfo = new JSONObject(wxInfoJson);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        if (jSONObject == null) {
+        if (wxInfo == null) {
             LoginStatus.getInstance().setLoggedIn(false);
             return;
         }
         // org.json optString returns "" for missing keys, so absent fields are sent as empty
         // strings; a missing sex is sent as 0.
-        final String optString = jSONObject.optString("headimgurl");
-        final String optString2 = jSONObject.optString("nickname");
+        final String avatarUrl = wxInfo.optString("headimgurl");
+        final String nickname = wxInfo.optString("nickname");
         HttpRequest.createPostRequest(ApiUrls.getChannel(), "share/bindwechat").addParam("wechatId", getWeChatAppId(context))
-                .addParam("openId", jSONObject.optString("openid")).addParam("unionId", jSONObject.optString("unionid"))
-                .addParam("nickname", jSONObject.optString("nickname")).addParam("sex", jSONObject.optInt("sex"))
-                .addParam("province", jSONObject.optString("province")).addParam("city", jSONObject.optString("city"))
-                .addParam("headImgUrl", jSONObject.optString("headimgurl")).addParam("country", jSONObject.optString("country"))
-                .addParam("language", jSONObject.optString("language")).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .addParam("openId", wxInfo.optString("openid")).addParam("unionId", wxInfo.optString("unionid"))
+                .addParam("nickname", wxInfo.optString("nickname")).addParam("sex", wxInfo.optInt("sex"))
+                .addParam("province", wxInfo.optString("province")).addParam("city", wxInfo.optString("city"))
+                .addParam("headImgUrl", wxInfo.optString("headimgurl")).addParam("country", wxInfo.optString("country"))
+                .addParam("language", wxInfo.optString("language")).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onError(int i, String str, String str2) {
-                super.onError(i, str, str2);
+            public void onError(int errorCode, String errorMessage, String oriResponse) {
+                super.onError(errorCode, errorMessage, oriResponse);
                 // This one server message counts as a completed bind and is handled like success.
-                if ("\u8be5\u5fae\u4fe1\u53f7\u5df2\u7ed1\u5b9a\uff0c\u65e0\u9700\u91cd\u590d\u7ed1\u5b9a".equals(str)) {
-                    SdkController.applyWxUserInfo(SdkController.this, optString, optString2);
+                if ("\u8be5\u5fae\u4fe1\u53f7\u5df2\u7ed1\u5b9a\uff0c\u65e0\u9700\u91cd\u590d\u7ed1\u5b9a".equals(errorMessage)) {
+                    SdkController.applyWxUserInfo(SdkController.this, avatarUrl, nickname);
                     LoginStatus.getInstance().setLoggedIn(true);
                     QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                 } else if (SdkController.getLoginRetryCount(SdkController.this) == 0) {
                     SdkController.incrementLoginRetryCount(SdkController.this);
                     SdkController.this.bindWeChatAccount(context);
                 } else {
-                    ToastHelper.showToast(context, str);
+                    ToastHelper.showToast(context, errorMessage);
                     LoginStatus.getInstance().setLoggedIn(false);
                 }
                 // Reported for every error, including the one treated as success.
                 QfqStatistics.create("wechatLogin")
-                        .params("login_state", "memberId:" + AdUtils.getSessionId() + " error:" + str).send();
+                        .params("login_state", "memberId:" + AdUtils.getSessionId() + " error:" + errorMessage).send();
             }
 
             @Override
-            public void onSuccess(JSONObject jSONObject2) {
-                super.onSuccess(jSONObject2);
+            public void onSuccess(JSONObject response) {
+                super.onSuccess(response);
                 QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
-                SdkController.applyWxUserInfo(SdkController.this, optString, optString2);
+                SdkController.applyWxUserInfo(SdkController.this, avatarUrl, nickname);
                 SdkController.this.fetchUserInfo(context);
                 LoginStatus.getInstance().setLoggedIn(true);
             }
@@ -444,20 +444,20 @@ public class SdkController {
      * Status is 4 for the whole request; loggingIn leaves it at 4, while loginFailed leaves it
      * unchanged.
      */
-    public void loginWithOpenId(final Context context, String str) {
+    public void loginWithOpenId(final Context context, String openId) {
         this.loginStatus = (byte) 4;
-        JSONObject jSONObject = new JSONObject();
-        AdSdk.getUserManager().login(str, jSONObject, new AccountManager.AccountListener() {
+        JSONObject extras = new JSONObject();
+        AdSdk.getUserManager().login(openId, extras, new AccountManager.AccountListener() {
             @Override
-            public void onLoginResult(String str2) {
-                Log.e(SdkController.getTag(), "loginFailed:[errorMsg=" + str2 + "]");
-                SdkController.this.notifyInitResult(false, "\u7528\u6237\u767b\u9646\u5931\u8d25\uff1a" + str2);
+            public void onLoginResult(String errorMsg) {
+                Log.e(SdkController.getTag(), "loginFailed:[errorMsg=" + errorMsg + "]");
+                SdkController.this.notifyInitResult(false, "\u7528\u6237\u767b\u9646\u5931\u8d25\uff1a" + errorMsg);
             }
 
             @Override
-            public void onUserInfo(MemberInfo loginResult, String str2) {
+            public void onUserInfo(MemberInfo loginResult, String responseJson) {
                 StatsReporter.trackUserProfile(false);
-                ApiResult apiResult = (ApiResult) QfqStringUtil.fromJson(str2, new TypeToken<ApiResult<UserInfo>>() {
+                ApiResult apiResult = (ApiResult) QfqStringUtil.fromJson(responseJson, new TypeToken<ApiResult<UserInfo>>() {
                 }.getType());
                 Object model;
                 // A WeChat-bound user counts as logged in; otherwise a bind is attempted only when
@@ -480,21 +480,21 @@ public class SdkController {
         });
     }
 
-    public void onLoginError(String str) {
+    public void onLoginError(String errorMsg) {
         this.loginStatus = (byte) 3;
-        notifyInitResult(false, str);
+        notifyInitResult(false, errorMsg);
     }
 
     /**
      * Statuses 1, 2 and 3 ask for a retry; 0 and 4 do not.
      */
     public boolean needsLoginRetry() {
-        byte b = this.loginStatus;
-        return b == 1 || b == 2 || b == 3;
+        byte status = this.loginStatus;
+        return status == 1 || status == 2 || status == 3;
     }
 
-    public void setLoginStatus(byte b) {
-        this.loginStatus = b;
+    public void setLoginStatus(byte status) {
+        this.loginStatus = status;
     }
 
     /**
@@ -535,13 +535,13 @@ public class SdkController {
      * logout stores "" here, so the next automatic login ends with status 1 and a failure result.
      */
     public void autoLoginWithWeChat(Context context) {
-        String string = QfqPreferencesUtil.getString(context, "login_wx_openid", "");
-        if (TextUtils.isEmpty(string)) {
+        String openId = QfqPreferencesUtil.getString(context, "login_wx_openid", "");
+        if (TextUtils.isEmpty(openId)) {
             this.loginStatus = (byte) 1;
             notifyInitResult(false, "\u5fae\u4fe1\u81ea\u52a8\u767b\u9646\u5931\u8d25,\u672c\u5730\u6ca1\u6709openId");
             return;
         }
-        loginWithOpenId(context, string);
+        loginWithOpenId(context, openId);
     }
 
     public void startSdkInit(Context context) {
@@ -585,13 +585,13 @@ public class SdkController {
             this.sdkConfig.setAppId(application.getString(R.string.app_name));
         }
         this.sdkConfig.setFallbackValue(getChannel(application));
-        String metaData = AppInfoUtil.getMetaData(application, "QFQ_APP_ID");
-        if (!TextUtils.isEmpty(metaData)) {
-            this.sdkConfig.setChannelId(metaData);
+        String qfqAppId = AppInfoUtil.getMetaData(application, "QFQ_APP_ID");
+        if (!TextUtils.isEmpty(qfqAppId)) {
+            this.sdkConfig.setChannelId(qfqAppId);
         }
-        String metaData2 = AppInfoUtil.getMetaData(application, "QFQ_APP_MD5");
-        if (!TextUtils.isEmpty(metaData2)) {
-            this.sdkConfig.setPolicyUrl(metaData2);
+        String appMd5 = AppInfoUtil.getMetaData(application, "QFQ_APP_MD5");
+        if (!TextUtils.isEmpty(appMd5)) {
+            this.sdkConfig.setPolicyUrl(appMd5);
         }
         AdsInitializer.init(application, this.sdkConfig.buildClient(application));
         // Built after AdsInitializer.init; initSdk and startSdkInit throw while it is null.
@@ -612,15 +612,15 @@ public class SdkController {
             }
 
             @Override
-            public void onInitFailed(int i, String str) {
+            public void onInitFailed(int code, String msg) {
                 // Code 40004 continues as if initialization had succeeded
-                if (i == 40004) {
-                    Log.e(SdkController.getTag(), "skip onQfqInitFailed:[errorMsg=" + str + "]");
+                if (code == 40004) {
+                    Log.e(SdkController.getTag(), "skip onQfqInitFailed:[errorMsg=" + msg + "]");
                     onReady();
                 } else {
                     SdkController.updateLoginStatus(SdkController.this, (byte) 0);
-                    Log.e(SdkController.getTag(), "onQfqInitFailed:[errorMsg=" + str + "]");
-                    SdkController.this.notifyInitResult(false, "SDK\u521d\u59cb\u5316\u5931\u8d25\uff1a" + str);
+                    Log.e(SdkController.getTag(), "onQfqInitFailed:[errorMsg=" + msg + "]");
+                    SdkController.this.notifyInitResult(false, "SDK\u521d\u59cb\u5316\u5931\u8d25\uff1a" + msg);
                 }
             }
         };
@@ -637,9 +637,9 @@ public class SdkController {
         QfqPreferencesUtil.remove(context, "login_wx_info_detail_bind_success");
     }
 
-    public void logout(Context context, boolean z) {
+    public void logout(Context context, boolean closeAccount) {
         QfqPreferencesUtil.putString(context, "login_wx_openid", "");
-        if (z) {
+        if (closeAccount) {
             QfqPreferencesUtil.putBoolean(context, "logout_close_account", true);
         }
         // Queued listeners are kept; the next notifyInitResult reaches them.
@@ -654,8 +654,8 @@ public class SdkController {
     }
 
     public boolean isInitialized() {
-        Boolean bool = this.initResult;
-        return bool != null && bool.booleanValue();
+        Boolean result = this.initResult;
+        return result != null && result.booleanValue();
     }
 
     public SdkConfig getSdkConfig() {
@@ -716,13 +716,13 @@ public class SdkController {
      * Each queued listener gets onProgress then onResult. Listeners are dropped only on success,
      * so after a failure they hear every further attempt.
      */
-    public void notifyInitResult(boolean z, String str) {
-        this.initResult = Boolean.valueOf(z);
+    public void notifyInitResult(boolean success, String message) {
+        this.initResult = Boolean.valueOf(success);
         for (ResultListener resultListener : this.pendingCallbacks) {
-            resultListener.onProgress(str);
-            resultListener.onResult(z);
+            resultListener.onProgress(message);
+            resultListener.onResult(success);
         }
-        if (z) {
+        if (success) {
             this.pendingCallbacks.clear();
         }
     }
