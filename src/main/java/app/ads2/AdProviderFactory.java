@@ -70,15 +70,15 @@ public class AdProviderFactory {
     }
 
     public static AdManager3 createProvider(SplashAdRequest args, Activity activity) {
-        AdInfo createAdFromPlatform = AdSelector.createAdFromPlatform(5);
+        AdInfo adInfo = AdSelector.createAdFromPlatform(5);
         recordState(true, 1793823620474430377L);
-        return buildProvider(createAdFromPlatform, args, activity);
+        return buildProvider(adInfo, args, activity);
     }
 
     public static AdManager3 createProviderForAdCode(SplashAdRequest args, Activity activity) {
-        AdInfo obtainAd = AdSelector.obtainAd(args.getAdCode(), 5);
+        AdInfo adInfo = AdSelector.obtainAd(args.getAdCode(), 5);
         recordState(false, 8008121566929903576L);
-        return buildProvider(obtainAd, args, activity);
+        return buildProvider(adInfo, args, activity);
     }
 
     private static AdManager3 buildProvider(AdInfo adInfo, SplashAdRequest args, Activity activity) {
@@ -96,21 +96,21 @@ public class AdProviderFactory {
                     return null;
                 }
                 // channel switch compiled to hashCode + equals; -1 means no match
-                int i = 0;
+                int channelCase = 0;
                 String channel = adInfo.getChannel();
                 int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
                     if (hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        i = 1;
+                        channelCase = 1;
                     } else {
-                        i = -1;
+                        channelCase = -1;
                     }
                 } else if (!channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    i = -1;
+                    channelCase = -1;
                 }
-                if (i == 0) {
+                if (channelCase == 0) {
                     videoBarAd = new VideoBarAd(args, adInfo, activity);
-                } else if (i == 1) {
+                } else if (channelCase == 1) {
                     return new DefaultAdapter(args, adInfo, activity);
                 }
                 return videoBarAd;
@@ -146,26 +146,26 @@ public class AdProviderFactory {
                 return null;
             } else {
                 String channel = adInfo.getChannel();
-                char c = 65535;
+                char channelCase = 65535;
                 int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
                     if (hashCode != -868043325) {
                         if (hashCode == 3620012 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            c = 2;
+                            channelCase = 2;
                         }
                     } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 1;
+                        channelCase = 1;
                     }
                 } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    c = 0;
+                    channelCase = 0;
                 }
-                if (c == 0) {
+                if (channelCase == 0) {
                     logEvent(0.7827667F, 0.6602397F, 0.905045F, "");
                     return new RewardVideoAdapter(args, adInfo, activity);
-                } else if (c == 1) {
+                } else if (channelCase == 1) {
                     return new ExpressAdapter(args, adInfo, activity);
                 } else {
-                    if (c != 2) {
+                    if (channelCase != 2) {
                         logEvent(0.07514918F, 0.8015765F, 0.43669784F, "");
                         return null;
                     }
@@ -185,20 +185,20 @@ public class AdProviderFactory {
         return buildChannelProvider(args, AdSelector.createAdFromPlatform(0), activity);
     }
 
-    public static ContainerAd createNamedProvider(SplashAdRequest args, String str, Activity activity) {
-        AdInfo createAdFromPlatform = AdSelector.createAdFromPlatform(1);
-        if (createAdFromPlatform == null) {
+    public static ContainerAd createNamedProvider(SplashAdRequest args, String platform, Activity activity) {
+        AdInfo adInfo = AdSelector.createAdFromPlatform(1);
+        if (adInfo == null) {
             recordState(true, -4844582603917598834L);
-            createAdFromPlatform = AdSelector.createAdByPosition(args.getAdCode(), str, 1);
-            if (createAdFromPlatform != null) {
-                createAdFromPlatform.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo = AdSelector.createAdByPosition(args.getAdCode(), platform, 1);
+            if (adInfo != null) {
+                adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         logEvent(0.7804684F, 0.59937483F, 0.58692205F, "");
-        return buildExtendedProvider(createAdFromPlatform, args, null, activity);
+        return buildExtendedProvider(adInfo, args, null, activity);
     }
 
-    public static SkipAd createTaggedProvider(SplashAdRequest args, String str, Activity activity) {
+    public static SkipAd createTaggedProvider(SplashAdRequest args, String platform, Activity activity) {
         SkipAd skipAd = null;
         if (activity == null) {
             recordState(false, -8083402815506318683L);
@@ -207,14 +207,14 @@ public class AdProviderFactory {
             return null;
         } else {
             logEvent(0.0049076676F, 0.03951335F, 0.5622713F, "");
-            if (SystemHelper.isBlank(str)) {
+            if (SystemHelper.isBlank(platform)) {
                 return null;
             }
             recordState(false, -1386039521904964969L);
-            AdInfo createAdByPosition = AdSelector.createAdByPosition(args.getAdCode(), str, 7);
-            if (SystemHelper.hasAdId(createAdByPosition)) {
+            AdInfo adInfo = AdSelector.createAdByPosition(args.getAdCode(), platform, 7);
+            if (SystemHelper.hasAdId(adInfo)) {
                 recordState(true, 651321620382452302L);
-                skipAd = buildOfferProvider(createAdByPosition, args, null, activity);
+                skipAd = buildOfferProvider(adInfo, args, null, activity);
             }
             recordState(true, -6661364950231207845L);
             return skipAd;
@@ -236,20 +236,20 @@ public class AdProviderFactory {
                 return null;
             } else {
                 String channel = adInfo.getChannel();
-                char c = 65535;
+                char channelCase = 65535;
                 int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
                     if (hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 1;
+                        channelCase = 1;
                     }
                 } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    c = 0;
+                    channelCase = 0;
                 }
-                if (c == 0) {
+                if (channelCase == 0) {
                     logEvent(0.060767114F, 0.5711449F, 0.27798063F, "");
                     return new InterstitialAdapter(args, adInfo, activity);
                 }
-                if (c != 1) {
+                if (channelCase != 1) {
                     logEvent(0.17410374F, 0.6247682F, 0.28562653F, "");
                     return null;
                 }
@@ -258,7 +258,7 @@ public class AdProviderFactory {
         }
     }
 
-    private static ContainerAd buildExtendedProvider(AdInfo adInfo, SplashAdRequest args, String str, Activity activity) {
+    private static ContainerAd buildExtendedProvider(AdInfo adInfo, SplashAdRequest args, String className, Activity activity) {
         if (activity == null) {
             logEvent(0.46049792F, 0.042571902F, 0.81804913F, "");
             return null;
@@ -273,33 +273,33 @@ public class AdProviderFactory {
                     return null;
                 }
                 String channel = adInfo.getChannel();
-                char c = 65535;
+                char channelCase = 65535;
                 int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
                     if (hashCode != -868043325) {
                         if (hashCode != 3343) {
                             if (hashCode == 3620012 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                c = 2;
+                                channelCase = 2;
                             }
                         } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            c = 3;
+                            channelCase = 3;
                         }
                     } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 1;
+                        channelCase = 1;
                     }
                 } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    c = 0;
+                    channelCase = 0;
                 }
-                if (c == 0) {
+                if (channelCase == 0) {
                     return new SplashAdLoader(args, adInfo, activity);
                 }
-                if (c == 1) {
+                if (channelCase == 1) {
                     logEvent(0.4208579F, 0.026958823F, 0.23880321F, "");
-                    return new SplashAdLoader2(args, adInfo, str, activity);
-                } else if (c == 2) {
+                    return new SplashAdLoader2(args, adInfo, className, activity);
+                } else if (channelCase == 2) {
                     return new SplashAdLoader3(args, adInfo, activity);
                 } else {
-                    if (c != 3) {
+                    if (channelCase != 3) {
                         recordState(true, -3619283171334246205L);
                         return null;
                     }
@@ -326,9 +326,9 @@ public class AdProviderFactory {
             logEvent(0.5777767F, 0.312163F, 0.107319474F, "");
             if (!AdSdk.getFullScreenAd().isSuppressed(true) && !AdSdk.getFullScreenAd().isPaused() && !AdSdk.getFullScreenAd().isLimited()) {
                 logEvent(0.9865952F, 0.43578523F, 0.9601871F, "");
-                AdInfo createAdForFeed = AdSelector.obtainFeedAdByPosition(args.getAdCode(), 0);
-                if (SystemHelper.hasAdId(createAdForFeed)) {
-                    feedAdAdapter = new FeedAdAdapter(args, createAdForFeed, activity);
+                AdInfo adInfo = AdSelector.obtainFeedAdByPosition(args.getAdCode(), 0);
+                if (SystemHelper.hasAdId(adInfo)) {
+                    feedAdAdapter = new FeedAdAdapter(args, adInfo, activity);
                 }
                 recordState(false, 8498253120748374929L);
             }
@@ -358,19 +358,19 @@ public class AdProviderFactory {
                 if (SystemHelper.hasAdId(adInfo)) {
                     logEvent(0.5260036F, 0.084460676F, 0.9830595F, "");
                     String channel = adInfo.getChannel();
-                    char c = 65535;
+                    char channelCase = 65535;
                     int hashCode = channel.hashCode();
                     if (hashCode != -1351223554) {
                         if (hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            c = 1;
+                            channelCase = 1;
                         }
                     } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 0;
+                        channelCase = 0;
                     }
-                    if (c == 0) {
+                    if (channelCase == 0) {
                         return new FeedAdLoader(args, adInfo, activity);
                     }
-                    if (c == 1) {
+                    if (channelCase == 1) {
                         logEvent(0.655496F, 0.5033845F, 0.4896599F, "");
                         return new NativeAdAdapter(args, adInfo, activity);
                     }
@@ -382,9 +382,9 @@ public class AdProviderFactory {
     }
 
     public static BannerAd createFallbackProvider(SplashAdRequest args, Activity activity) {
-        AdInfo obtainAd = AdSelector.obtainAd(args.getAdCode(), 0);
+        AdInfo adInfo = AdSelector.obtainAd(args.getAdCode(), 0);
         recordState(false, 3763665473349380864L);
-        return buildChannelProvider(args, obtainAd, activity);
+        return buildChannelProvider(args, adInfo, activity);
     }
 
     public static SkipAd createTaggedVideoProvider(SplashAdRequest args, Activity activity) {
@@ -397,10 +397,10 @@ public class AdProviderFactory {
             return null;
         }
         logEvent(0.41328597F, 0.056671858F, 0.7262712F, "");
-        AdInfo obtainAd = AdSelector.obtainAd(args.getAdCode(), 7);
-        if (SystemHelper.hasAdId(obtainAd)) {
+        AdInfo adInfo = AdSelector.obtainAd(args.getAdCode(), 7);
+        if (SystemHelper.hasAdId(adInfo)) {
             recordState(false, -2228752136893594141L);
-            skipAd = buildOfferProvider(obtainAd, args, !AdNavigator.isAdPopConfirmed() ? AdSelector.pickRandomOtherChannel(obtainAd.getChannel()) : null, activity);
+            skipAd = buildOfferProvider(adInfo, args, !AdNavigator.isAdPopConfirmed() ? AdSelector.pickRandomOtherChannel(adInfo.getChannel()) : null, activity);
         }
         recordState(false, -3735363582071354778L);
         return skipAd;
