@@ -61,10 +61,10 @@ public class AdLoader {
 
     private void onTimeout() {
         this.timedOut = true;
-        AdListener2 l = this.listener;
-        if (l != null) {
+        AdListener2 currentListener = this.listener;
+        if (currentListener != null) {
             logStep(-1960492788, "", true, -4481557166147792365L);
-            l.onTimeout();
+            currentListener.onTimeout();
         }
         this.listener = null;
         reportTimeout();
@@ -145,7 +145,7 @@ public class AdLoader {
         logStep(1984184456, "", false, 6547480944860608499L);
     }
 
-    private void startTargetActivity(Activity activity, String str, boolean primary) {
+    private void startTargetActivity(Activity activity, String adCode, boolean primary) {
         this.handler.removeCallbacks(this.timeoutTask);
         markStep(1786117503);
         if (this.listener == null) {
@@ -158,14 +158,14 @@ public class AdLoader {
             // FLAG_ACTIVITY_NO_ANIMATION
             intent.addFlags(65536);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), primary);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             logStep(-573048436, "", false, 6095438892512349433L);
             activity.startActivity(intent);
         }
     }
 
-    private void fetchAd(Activity activity, String str, boolean primary, AdManager2.AdManagerListener callback) {
-        SplashAdRequest.Builder builder = new SplashAdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920);
+    private void fetchAd(Activity activity, String adCode, boolean primary, AdManager2.AdManagerListener callback) {
+        SplashAdRequest.Builder builder = new SplashAdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         logStep(2061761716, "", false, 461537139053436491L);
         SplashAdRequest build = builder.build();
         ContainerAd container = primary ? AdSdk.getFactory().getContainerAdWithTag(build, null, activity) : AdSdk.getFactory().getContainerAd(build, activity);
@@ -224,7 +224,7 @@ public class AdLoader {
         logStep(-867811831, "", false, 792777817914329902L);
     }
 
-    private void reportAdEvent(String str, boolean z) {
+    private void reportAdEvent(String adCode, boolean z) {
         String appId = AdSdkManager.getInstance().getAppId();
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) {
             return;
@@ -232,11 +232,11 @@ public class AdLoader {
         logStep(-1225707832, "", true, -2632788438694636302L);
         JSONObject json = new JSONObject();
         try {
-            AdInfo adBean = AdSelector.obtainAd(str, 1);
+            AdInfo adBean = AdSelector.obtainAd(adCode, 1);
             if (adBean != null) {
                 markStep(1264035944);
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adBean.getDesc());
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adBean.getAdModule());
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adBean.getAdModuleName());
@@ -297,8 +297,8 @@ public class AdLoader {
         return adLoader.listener;
     }
 
-    public static void start(AdLoader adLoader, Activity activity, String str, boolean primary) {
-        adLoader.startTargetActivity(activity, str, primary);
+    public static void start(AdLoader adLoader, Activity activity, String adCode, boolean primary) {
+        adLoader.startTargetActivity(activity, adCode, primary);
     }
 
     public static void load(AdLoader adLoader, Activity activity) {
