@@ -18,8 +18,8 @@ import app.codec.StringDecoder;
 
 public class AdViewUtils {
 
-    public static Map<String, Object> getViewParams(View view, String str) {
-        return ActivityLoader.loadFromView(view, str);
+    public static Map<String, Object> getViewParams(View view, String platform) {
+        return ActivityLoader.loadFromView(view, platform);
     }
 
     public static void trackView(Activity activity, View view) {
@@ -32,12 +32,12 @@ public class AdViewUtils {
         calcScale3(0.008773798496830132d, 0.80168515f, 7941784182178583599L);
     }
 
-    public static Map<String, Object> getAdParams(Activity activity, String str) {
+    public static Map<String, Object> getAdParams(Activity activity, String platform) {
         if (!isInitialized()) {
             calcScale(0.056200325f, -1110572863, -1138534540);
             return null;
         }
-        return ActivityLoader.loadFromActivity(activity, str);
+        return ActivityLoader.loadFromActivity(activity, platform);
     }
 
     public static boolean canShowAd(Activity activity) {
