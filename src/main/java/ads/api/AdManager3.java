@@ -36,8 +36,8 @@ public interface AdManager3 {
         void onAdVideoBarClick();
         void onAdClosed(String str);
         void onSkippedVideo();
-        void onError(int i, String str);
+        void onError(int code, String msg);
     }
-    void registerListener(AdListener2 adListener, boolean z);
+    void registerListener(AdListener2 adListener, boolean showDialog);
     void unregisterListener(AdListener2 adListener);
 }
