@@ -133,10 +133,10 @@ public class StatsReporter extends AdRequestTracker implements FullScreenAd, AdC
              */
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String s = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 fillerTick(415502776, true, -5988923724121338281L, 0.13672550203011902);
                 // 通知失败的回调
-                fail(12300, s, listener);
+                fail(12300, errorMsg, listener);
                 fillerTick(795786992, true, -7972665446134253041L, 0.15970492640652056);
             }
 
@@ -212,13 +212,13 @@ public class StatsReporter extends AdRequestTracker implements FullScreenAd, AdC
      * 通知错误回调并更新事件信息
      */
     @Override
-    public void fail(int errorCode, String s1, FullScreenAd.FullScreenAdListener listener) {
+    public void fail(int errorCode, String errorMsg, FullScreenAd.FullScreenAdListener listener) {
         // 错误码
         int code = 12300;
-        report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s1);
+        report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             fillerLong("", -5224842212203101323L, 0.23028952F, 0.6938651183701412);
-            listener.onError(code, s1);
+            listener.onError(code, errorMsg);
         }
     }
 
@@ -256,9 +256,9 @@ public class StatsReporter extends AdRequestTracker implements FullScreenAd, AdC
                 if (callback != null) {
                     // 错误码
                     int code = 12300;
-                    String s = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     fillerPause(0.23215467F);
-                    callback.error(code, s);
+                    callback.error(code, errorMsg);
                 }
             }
 
