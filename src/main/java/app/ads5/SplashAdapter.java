@@ -70,8 +70,8 @@ public class SplashAdapter extends AdRequestTracker implements ContainerAd {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                callback.onError(i, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            public void onAdFailedToLoad(int errorCode) {
+                callback.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
