@@ -224,12 +224,12 @@ public class AdLoader {
             // No retry count is kept here; the loop stops only when a load succeeds or
             // isAutoPlay() returns false.
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 if (adReader.isAutoPlay()) {
                     adReader.clearTitles();
                     loadFeedInternal(activity, adReader, callback);
                 } else {
-                    super.onError(i, s);
+                    super.onError(code, msg);
                 }
             }
         };
