@@ -114,60 +114,60 @@ public class AdDetail implements Serializable {
     public void jsonToObject(JSONObject jsonObject) {
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             checkState(2134001969, "", "", false);
-            JSONObject obj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if(obj != null){
+            JSONObject accountJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if(accountJson != null){
                 this.accountInfo = new AccountInfo();
-                if(obj.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
-                    this.accountInfo.visible = obj.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
+                if(accountJson.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
+                    this.accountInfo.visible = accountJson.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
-                if(obj.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
-                    this.accountInfo.accountDesc = obj.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                if(accountJson.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
+                    this.accountInfo.accountDesc = accountJson.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
         }
         getDelay();
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if(obj != null){
+            JSONObject adConfigJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if(adConfigJson != null){
                 this.adConfig = new AdConfig();
                 getDelay();
-                if(obj.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
-                    this.adConfig.time = obj.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
+                if(adConfigJson.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
+                    this.adConfig.time = adConfigJson.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
-                if(obj.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
-                    this.adConfig.adCode = obj.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                if(adConfigJson.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
+                    this.adConfig.adCode = adConfigJson.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
                 trace(0.3811785F, "", 0.94079727F, -1762620959387071100L);
-                if (obj.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    this.adConfig.adType = obj.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
+                if (adConfigJson.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                    this.adConfig.adType = adConfigJson.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
         }
         trace(0.47061896F, "", 0.9068735F, 5140435881256931051L);
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if(obj != null) {
+            JSONObject textInfoJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if(textInfoJson != null) {
                 this.textInfo = new TextInfo();
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.textInfo.preDesc = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textInfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.textInfo.preDesc = textInfoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 checkState(-743910551, "", "", true);
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.textInfo.number = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textInfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.textInfo.number = textInfoJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (textInfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     checkState(-1517185865, "", "", true);
-                    this.textInfo.unit = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.textInfo.unit = textInfoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             getDelay();
-            JSONObject obj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject iconJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            if (obj != null && obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (iconJson != null && iconJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 this.icon = new Icon();
-                this.icon.iconUrl = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.icon.iconUrl = iconJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         trace(0.9092289F, "", 0.31861466F, 1262397141615961691L);
