@@ -84,7 +84,7 @@ public class WebPageConfig implements Parcelable{
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(url);
         parcel.writeString(title);
         parcel.writeInt(orientation);
