@@ -42,32 +42,32 @@ public class ExternalSettingInfo implements Serializable {
         return this.externalOnOff;
     }
 
-    public void setExternalInterval(int i) {
-        this.externalInterval = i;
+    public void setExternalInterval(int externalInterval) {
+        this.externalInterval = externalInterval;
         logSettingChange("kaoqlh", -7246835626803975467L);
     }
 
-    public void setExternalIsAutoClick(boolean z) {
-        this.externalIsAutoClick = z;
+    public void setExternalIsAutoClick(boolean externalIsAutoClick) {
+        this.externalIsAutoClick = externalIsAutoClick;
         logSettingChange("ohwrfip", 1383106680934974115L);
     }
 
-    public void setExternalOnOff(boolean z) {
-        this.externalOnOff = z;
+    public void setExternalOnOff(boolean externalOnOff) {
+        this.externalOnOff = externalOnOff;
         logSettingChange("uauw", -3301530775076225557L);
     }
 
-    public void setExternalTimes(int i) {
-        this.externalTimes = i;
+    public void setExternalTimes(int externalTimes) {
+        this.externalTimes = externalTimes;
         logSettingChange("ugio", -5180873632119334543L);
     }
 
-    public void setInitTime(long j) {
-        this.initTime = j;
+    public void setInitTime(long initTime) {
+        this.initTime = initTime;
     }
 
-    public void setLastTime(long j) {
-        this.lastTime = j;
+    public void setLastTime(long lastTime) {
+        this.lastTime = lastTime;
         logSettingChange("kjm", 3958794801001976381L);
     }
 
