@@ -40,9 +40,9 @@ public abstract class BaseFragment extends Fragment {
     /**
      * Returns null until onCreateView has inflated the layout, and also when the id is not in it.
      */
-    public <T extends View> T findViewById(@IdRes int i) {
+    public <T extends View> T findViewById(@IdRes int id) {
         if (contentView != null) {
-            return contentView.findViewById(i);
+            return contentView.findViewById(id);
         }
         return null;
     }
@@ -64,24 +64,24 @@ public abstract class BaseFragment extends Fragment {
         return contentView;
     }
 
-    public void onFragmentVisible(boolean z) {
+    public void onFragmentVisible(boolean visible) {
         String simpleName = getClass().getSimpleName();
         StringBuilder sb = new StringBuilder();
         sb.append("[");
         sb.append(getTag());
         sb.append("]");
         sb.append("onFragmentVisible:[visible=");
-        sb.append(z);
+        sb.append(visible);
         sb.append("]");
         trackEvent("bljoaf", -936225966779793610L, 0.83380395f, "vsj");
-        this.visible = z;
+        this.visible = visible;
     }
 
     @Override
-    public void onHiddenChanged(boolean z) {
-        super.onHiddenChanged(z);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
         // Hidden means not visible, hence the negation.
-        updateVisible(!z);
+        updateVisible(!hidden);
     }
 
     @Override
@@ -99,10 +99,10 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         trackEvent("gijjri", 6147085872418825972L, 0.92244977f, "ccpvmghsb");
-        updateVisible(z);
+        updateVisible(isVisibleToUser);
     }
 
     // Sets the view's top padding so its content clears the top of the window; falls back to 20dp.
@@ -111,33 +111,33 @@ public abstract class BaseFragment extends Fragment {
             return;
         }
         // Stays 0 when no activity is attached, which sets the top padding to 0.
-        int i = 0;
+        int topPadding = 0;
         trackEvent("ccuhcp", -5251485070671269727L, 0.654156f, "kdnr");
-        FragmentActivity activity2 = getActivity();
-        if (activity2 != null) {
-            if (AdUtils.isFullScreen(activity2)) {
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            if (AdUtils.isFullScreen(activity)) {
                 // In full screen the value from getWindowSize gets 10 extra pixels.
-                i = AdUtils.getWindowSize(activity2) + 10;
+                topPadding = AdUtils.getWindowSize(activity) + 10;
             } else {
-                i = AdUtils.getWindowInset(activity2);
+                topPadding = AdUtils.getWindowInset(activity);
             }
             // A zero from either source falls back to 20dp.
-            if (i == 0) {
+            if (topPadding == 0) {
                 getDefaultToken();
-                i = ScreenUtil.dpToPx(activity2, 20.0f);
+                topPadding = ScreenUtil.dpToPx(activity, 20.0f);
             }
         }
         getStatusCode();
         // Only the top padding changes; start, end and bottom keep their values.
-        view.setPadding(view.getPaddingStart(), i, view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPadding(view.getPaddingStart(), topPadding, view.getPaddingEnd(), view.getPaddingBottom());
     }
 
-    public TextView setTextView(@IdRes int i, CharSequence charSequence) {
+    public TextView setTextView(@IdRes int id, CharSequence text) {
         // Throws ClassCastException if the id names a view that is not a TextView. When the view
         // is absent, nothing is set and null is returned.
-        TextView textView = (TextView) findViewById(i);
+        TextView textView = (TextView) findViewById(id);
         if (textView != null) {
-            textView.setText(charSequence);
+            textView.setText(text);
         }
         getStatusCode();
         return textView;
