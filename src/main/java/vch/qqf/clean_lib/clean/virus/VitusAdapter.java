@@ -52,8 +52,8 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
     }
 
     @Override
-    public void onBindViewHolder(@NonNull VitusHolder vitusHolder, int i) {
-        ShareModel shareModel = items.get(i);
+    public void onBindViewHolder(@NonNull VitusHolder vitusHolder, int position) {
+        ShareModel shareModel = items.get(position);
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) vitusHolder.itemView.getLayoutParams();
         layoutParams.leftMargin = SizeUtils.dp2px(20);
         vitusHolder.itemView.setLayoutParams(layoutParams);
@@ -76,21 +76,21 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             // This captures the position at bind time. Every change calls notifyDataSetChanged,
             // which rebinds all rows, so the captured positions stay current.
             vitusHolder.getUninstallView().setOnClickListener((View view) -> {
-                onItemClick(i, shareModel, view);
+                onItemClick(position, shareModel, view);
             });
         }
     }
 
-    private void onItemClick(int i, ShareModel shareModel, View view) {
+    private void onItemClick(int position, ShareModel shareModel, View view) {
         if (listener != null) {
             // Clicks are ignored when no listener was given.
-            listener.onPackageSelected(i, shareModel.getTitle());
+            listener.onPackageSelected(position, shareModel.getTitle());
         }
     }
 
     @NonNull
     @Override
-    public VitusAdapter.VitusHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public VitusAdapter.VitusHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view =
                 LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_vitus, viewGroup, false);
         return new VitusHolder(view);
