@@ -50,14 +50,14 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     @NonNull
     @Override
-    public ItemHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ItemHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new ItemHolder(LayoutInflater.from(contextRef.get())
                 .inflate(R.layout.item_garbage, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemHolder itemHolder, int i) {
-        ApkInfo item = items.get(i);
+    public void onBindViewHolder(@NonNull ItemHolder itemHolder, int position) {
+        ApkInfo item = items.get(position);
 
         if (item == null) {
             return;
