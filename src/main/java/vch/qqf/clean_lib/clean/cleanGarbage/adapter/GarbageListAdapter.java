@@ -47,7 +47,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
      */
     @NonNull
     @Override
-    public MyHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public MyHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new MyHolder(
                 LayoutInflater.from(viewGroup.getContext()).inflate(
                         R.layout.item_garbage_list, viewGroup, false
