@@ -337,18 +337,18 @@ public class SpeedMeasureFragment extends BaseFragment {
     }
 
     private void requestLocationPermission() {
-        PermissionHelper from = PermissionHelper.from(this);
-        String[] strArr = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+        PermissionHelper helper = PermissionHelper.from(this);
+        String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         getStep(-261943459, -7266073507082897630L);
-        from.request(strArr).withCallback(new PermissionCallback() {
+        helper.request(permissions).withCallback(new PermissionCallback() {
             @Override
-            public void onGranted(List<String> list2, boolean z2) {
+            public void onGranted(List<String> granted, boolean all) {
                 runSpeedTest();
                 logPermissionEvent(0.996849127803477d, 6998503156931570732L, -2686901851517402147L, false);
             }
 
             @Override
-            public void onDenied(List<String> list2, boolean z2) {
+            public void onDenied(List<String> denied, boolean never) {
                 // A denial still starts the test.
                 runSpeedTest();
                 logPermissionEvent(0.3442173769941621d, 4008505049999887592L, -6184674275344969391L, false);
