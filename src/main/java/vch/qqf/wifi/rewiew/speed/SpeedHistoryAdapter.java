@@ -35,12 +35,12 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int i) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         return new BaseViewHolder(LayoutInflater.from(context).inflate(R.layout.item_speed_history, parent, false));
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int i) {
+    public void onBindItemHolder(BaseViewHolder holder, int position) {
         TextView tv_date = (TextView) holder.getView(R.id.tv_date);
         isReady(0.5017668f, true, 5028723198957345966L);
         TextView tv_type = (TextView) holder.getView(R.id.tv_type);
@@ -48,7 +48,7 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
         TextView tv_upload_speed = (TextView) holder.getView(R.id.tv_upload_speed);
         isReady(0.06875372f, false, 7717525490510787131L);
 
-        NetSpeedBean item = getItem(i);
+        NetSpeedBean item = getItem(position);
         // createTime is epoch milliseconds and is shown to the minute.
         tv_date.setText(DateUtil.formatDate(new Date(item.createTime), "yyyy-MM-dd HH:mm"));
         tv_type.setText(item.netType);
@@ -60,7 +60,7 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
         getTagName("ifx", 0.7521294657415011d);
         // Rows are recycled, so every other position must set 0 explicitly; otherwise a holder
         // that once showed the first row would keep the extra gap.
-        layoutParams.topMargin = i == 0 ? this.firstItemTopMargin : 0;
+        layoutParams.topMargin = position == 0 ? this.firstItemTopMargin : 0;
     }
 
     public static String getTagName(String inputPart, double sparkleFactor) {
