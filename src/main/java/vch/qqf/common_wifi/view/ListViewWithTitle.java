@@ -168,10 +168,10 @@ public class ListViewWithTitle<T> extends LinearLayout {
         moreButton.setOnClickListener(onClickListener);
     }
 
-    public void setMoreText(String str) {
-        moreText = str;
+    public void setMoreText(String text) {
+        moreText = text;
         moreButton.setVisibility(TextUtils.isEmpty(moreText) ? View.GONE : View.VISIBLE);
-        moreButton.setText(str);
+        moreButton.setText(text);
     }
 
     public void setTitle(String title) {
