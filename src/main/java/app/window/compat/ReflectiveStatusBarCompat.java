@@ -115,20 +115,20 @@ public class ReflectiveStatusBarCompat extends BaseImmersiveController {
             return 0;
         }
 
-        int[] c = new int[]{0, 0};
+        int[] fallback = new int[]{0, 0};
         int[] result;
         try {
             Class<?> aClass = window.getContext().getClassLoader().loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Method method = aClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             result = (int[]) method.invoke(aClass);
         } catch (ClassNotFoundException e) {
-            return c[1];
+            return fallback[1];
         } catch (NoSuchMethodException e) {
-            return c[1];
+            return fallback[1];
         } catch (Exception e) {
-            return c[1];
+            return fallback[1];
         } catch (Throwable e) {
-            return c[1];
+            return fallback[1];
         }
 
         return result[1];
