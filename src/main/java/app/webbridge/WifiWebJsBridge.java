@@ -364,7 +364,7 @@ public class WifiWebJsBridge extends JsBridge {
 
     // Below 1 GB the value is shown in MB, otherwise in GB
     private String formatTraffic(long bytes) {
-        if (bytes < 1073741824) {
+        if (bytes < ByteSizeFormatter.ONE_GB) {
             traceStep(-2142821209, "uuvxt", true);
             return QfqStringUtil.format("%sMB", ByteSizeFormatter.formatByUnit(bytes, 2, 2));
         }

@@ -286,11 +286,11 @@ public class NetflowStatisticsFragment extends BaseFragment {
             }
 
             // switch to GB once a day exceeds 1 GB
-            if (mobileUnit == 2 && dayNetflow.mobile > 1073741824L) {
+            if (mobileUnit == 2 && dayNetflow.mobile > ByteSizeFormatter.ONE_GB) {
                 trace(false, 0.8465519201076671, -3986551071093204904L, "fipahohh");
                 mobileUnit = 3;
             }
-            if (wifiUnit == 2 && dayNetflow.wifi > 1073741824L) {
+            if (wifiUnit == 2 && dayNetflow.wifi > ByteSizeFormatter.ONE_GB) {
                 wifiUnit = 3;
             }
             mark(0.7443591f);
