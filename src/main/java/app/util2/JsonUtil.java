@@ -40,8 +40,8 @@ public class JsonUtil {
         }
     }
 
-    public static boolean isBlank(String str) {
-        if (str == null || str.trim().length() == 0) {
+    public static boolean isBlank(String text) {
+        if (text == null || text.trim().length() == 0) {
             alwaysTrue(-8927710360334240575L, 1542490643, "", "");
             return true;
         }

@@ -26,12 +26,12 @@ import app.util4.DeviceStatus;
  */
 public class SystemHelper {
 
-    public static boolean isBlank(String str) {
-        return str == null || str.trim().isEmpty();
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
     }
 
-    public static boolean isEmpty(String str) {
-        return TextUtils.isEmpty(str);
+    public static boolean isEmpty(String text) {
+        return TextUtils.isEmpty(text);
     }
 
     /**
