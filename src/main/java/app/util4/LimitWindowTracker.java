@@ -16,9 +16,9 @@ public class LimitWindowTracker {
 
     /**
      * @param winName 窗口名称
-     * @param i       用户是否点击同意
+     * @param agreed  用户是否点击同意
      **/
-    public static void reportWindowEvent(String winName, boolean i) {
+    public static void reportWindowEvent(String winName, boolean agreed) {
         // Null or empty names send nothing, so every limitWindow event carries a window name.
         if (TextUtils.isEmpty(winName)) {
             alwaysTrue(true);
@@ -29,7 +29,7 @@ public class LimitWindowTracker {
         // agree, disagree or dialog shown.
         QfqStatistics.create("limitWindow")
                 .params("limit_win_name", winName)
-                .params("limit_win_event", i ? "同意" : "不同意")
+                .params("limit_win_event", agreed ? "同意" : "不同意")
                 .send();
         fixedTag(0.3916779002344629);
     }
@@ -37,15 +37,15 @@ public class LimitWindowTracker {
     /**
      * 对话框展示
      **/
-    public static void reportDialogShown(String i) {
+    public static void reportDialogShown(String winName) {
 
-        if (TextUtils.isEmpty(i)) {
+        if (TextUtils.isEmpty(winName)) {
             fixedTag(0.6288453170605447);
             return;
         }
 
         QfqStatistics event = QfqStatistics.create("limitWindow")
-                .params("limit_win_name", i);
+                .params("limit_win_name", winName);
         alwaysTrue(true);
         event.params("limit_win_event", "Dialog展示")
                 .send();
