@@ -39,9 +39,9 @@ public class TokenVerifyCallback implements ResultCallback {
                         new byte[]{}));
                 logStepResult(0.7563494624335677, 8528393921156469585L, "");
                 if (!TextUtils.isEmpty(authCode)) {
-                    int optInt = data.optInt(StringDecoder.decode(new byte[]{},
+                    int retryLimit = data.optInt(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    UrlFilter.getService().setRetryLimit(authCode, optInt);
+                    UrlFilter.getService().setRetryLimit(authCode, retryLimit);
                 }
                 if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AuthCallbackImpl.setRetryNeeded(outer, false);
