@@ -49,8 +49,8 @@ public class ReportApiImpl implements NetworkService {
     }
 
     @Override
-    public String resolveKey(String str1, String str2) {
-        return client.resolveKey(str1, str2);
+    public String resolveKey(String url, String params) {
+        return client.resolveKey(url, params);
     }
 
     @Override
@@ -151,13 +151,13 @@ public class ReportApiImpl implements NetworkService {
     }
 
     @Override
-    public void recordRequest(String param1, String param2, JSONObject param3) {
+    public void recordRequest(String path, String eventType, JSONObject eventData) {
         if (AdSdkManager.getInstance().isChannelAllowed()) {
             markState(false, -1170379752);
             return;
         }
-        String url = ServerUrls.getPostUrl() + param1 + StringDecoder.decode(new byte[]{}, new byte[]{}) + param2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        client.requestWithCallback(url, param3.toString(), null);
+        String url = ServerUrls.getPostUrl() + path + StringDecoder.decode(new byte[]{}, new byte[]{}) + eventType + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        client.requestWithCallback(url, eventData.toString(), null);
     }
 
     @Override
@@ -167,22 +167,22 @@ public class ReportApiImpl implements NetworkService {
     }
 
     @Override
-    public void fetchData(String param1, ResultCallback param2) {
-        if (param2 == null) return;
-        if (TextUtils.isEmpty(param1)) {
-            param2.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+    public void fetchData(String token, ResultCallback callback) {
+        if (callback == null) return;
+        if (TextUtils.isEmpty(token)) {
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             return;
         }
         obtainLabel(0.5309979791383364, 151777759, 0.62352645F, "");
         JSONObject body = new JSONObject();
         try {
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param1);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
         } catch (Throwable t) {
-            param2.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             return;
         }
         obtainLabel(0.830217122231251, 292249298, 0.976536F, "");
-        client.requestWithCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), body.toString(), param2);
+        client.requestWithCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), body.toString(), callback);
     }
 
     @Override
@@ -192,8 +192,8 @@ public class ReportApiImpl implements NetworkService {
     }
 
     @Override
-    public void postWithCallback(String param1, String param2, ResultCallback param3) {
-        client.postWithCallback(param1, param2, param3);
+    public void postWithCallback(String content, String url, ResultCallback callback) {
+        client.postWithCallback(content, url, callback);
         calcRatio(0.0136466485925677, 0.8127845F, true, 1234567559334253194L);
     }
 
@@ -224,9 +224,9 @@ public class ReportApiImpl implements NetworkService {
     }
 
     @Override
-    public void handleStatus(DeviceReport param1, ResultCallback param2) {
+    public void handleStatus(DeviceReport deviceReport, ResultCallback callback) {
         String path = buildBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        client.requestWithCallback(path, param1.toJsonObj().toString(), param2);
+        client.requestWithCallback(path, deviceReport.toJsonObj().toString(), callback);
         calcRatio(0.7690524547645071, 0.1281448F, true, -4056165095368089876L);
     }
 
@@ -250,9 +250,9 @@ public class ReportApiImpl implements NetworkService {
     }
 
     @Override
-    public void handleError(SensorReport param) {
+    public void handleError(SensorReport report) {
         String url = ServerUrls.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        client.requestWithCallback(url, param.toJsonObj().toString(), null);
+        client.requestWithCallback(url, report.toJsonObj().toString(), null);
     }
 
     @Override
