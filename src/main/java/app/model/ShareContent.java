@@ -32,7 +32,7 @@ public class ShareContent implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int i) {
+    public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(action);
         describeShareContent(-5365048025611011082L, "jwvcgr", 2343503775499437230L, 0.6680969699641807);
         dest.writeString(title);

@@ -74,7 +74,7 @@ public class ViewCountInfo implements Parcelable{
 
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(todayViewCount);
         // Writes null as 0, true as 1 and false as 2, matching the reader.
         parcel.writeByte((byte) (isCheck == null ? 0:isCheck ? 1:2));

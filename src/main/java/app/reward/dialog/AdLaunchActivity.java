@@ -57,7 +57,7 @@ public class AdLaunchActivity extends Activity {
 
         ad.setAdListener2(new FullScreenAd.FullScreenAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 finish();
             }
 
