@@ -172,23 +172,23 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 		webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 		webView.setWebViewClient(new WebViewClient(){
 			@Override
-			public void onPageFinished(WebView view, String s) {
+			public void onPageFinished(WebView view, String url) {
 				if (jsMessageHandler != null) {
 					jsMessageHandler.loadBridge();
 				}
 				setLoadingVisibility(View.GONE);
 				swipeRefreshLayout.setRefreshing(false);
-				super.onPageFinished(view, s);
+				super.onPageFinished(view, url);
 			}
 
 			@Override
-			public void onPageStarted(WebView view, String s, Bitmap bitmap) {
+			public void onPageStarted(WebView view, String url, Bitmap bitmap) {
 				if (jsMessageHandler != null) {
 					jsMessageHandler.loadBridge();
 				}
 				setLoadingVisibility(View.VISIBLE);
 				webView.errorView.setVisibility(View.GONE);
-				super.onPageStarted(view, s, bitmap);
+				super.onPageStarted(view, url, bitmap);
 			}
 
 			@Override
@@ -220,9 +220,9 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 			}
 
 			@Override
-			public boolean shouldOverrideUrlLoading(WebView view, String s) {
-				if (!s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-					Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+			public boolean shouldOverrideUrlLoading(WebView view, String url) {
+				if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 					if (intent.resolveActivity(getPackageManager()) == null) {
 						ToastHelper.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
 					} else {
@@ -233,9 +233,9 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 					HashMap<String, String> extraHeaders = new HashMap<>();
 					if (!TextUtils.isEmpty(userAgent)) {
 						extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userAgent);
-						view.loadUrl(s, extraHeaders);
+						view.loadUrl(url, extraHeaders);
 					} else {
-						view.loadUrl(s, extraHeaders);
+						view.loadUrl(url, extraHeaders);
 					}
 				}
 				return true;
@@ -250,8 +250,8 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 		});
 		webView.setWebChromeClient(new WebChromeClient() {
 			@Override
-			public void onProgressChanged(WebView webView, int i) {
-				super.onProgressChanged(webView, i);
+			public void onProgressChanged(WebView webView, int newProgress) {
+				super.onProgressChanged(webView, newProgress);
 			}
 
 			@Override
@@ -353,8 +353,8 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 			url = DeviceInfoBuilder.md5Hex(pageUrl);
 			TaskQueue.getInstance().addListener(url,  new TaskQueue.Listener() {
 				@Override
-				public void onResult(String s) {
-					webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
+				public void onResult(String result) {
+					webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			});
 
