@@ -176,12 +176,12 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
                         webView.loadUrl(url, extraHeaders);
                     }
                 } else {
-                    Intent i = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
-                    if (i.resolveActivity(getPackageManager()) == null) {
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastHelper.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-                        startActivity(i);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                        startActivity(intent);
                     }
                 }
 
@@ -189,13 +189,13 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
             }
 
             @Override
-            public void onPageStarted(WebView view, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView view, String url, Bitmap bitmap) {
                 if (jsBridge != null) {
                     jsBridge.loadBridge();
                 }
                 updateLoading(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(view, s, bitmap);
+                super.onPageStarted(view, url, bitmap);
             }
 
             @Override
@@ -223,13 +223,13 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 if (jsBridge != null) {
                     jsBridge.loadBridge();
                 }
                 updateLoading(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
@@ -243,7 +243,7 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
         webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
-            public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType, String s2) {
+            public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType, String capture) {
                 uploadCallback = uploadFile;
                 startImageChooser();
             }
@@ -256,8 +256,8 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
             }
 
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             public void openFileChooser(ValueCallback uploadFile, String acceptType) {
@@ -550,10 +550,10 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
      */
     private void startImageChooser() {
         try {
-            Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
+            Intent intent = new Intent();
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
     }
