@@ -65,13 +65,13 @@ import java.util.concurrent.TimeUnit;
     }
 
     /**
-     * 后台线程执行任务 -> Handler 切换主线程回调
+     * 后台线程执行任务；主线程回调由任务自行经 runOnMain 切换
      */
     public static void runOnBackgroundThenMain(final Runnable task) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
             }
 
             public static String label() {
