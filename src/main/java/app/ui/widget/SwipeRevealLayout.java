@@ -234,7 +234,7 @@ public class SwipeRevealLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 stubFloat();
                 isDragging = false;
-                releaseVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                releaseVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 stubRatio();
                 if (releaseVelocity > flingVelocityThreshold) {
                     flingOpen();
