@@ -139,7 +139,7 @@ public class StatusBarUtil {
         }
         placeholderDouble(0.78065f, 0.785162f, -1272391973, -3686989873688644555L);
         ImmersiveState state = new ImmersiveState();
-        state.setNavigationBarHeight(ImmersiveHelper.getInstance().getStatusBarHeight(window));
+        state.setStatusBarHeight(ImmersiveHelper.getInstance().getStatusBarHeight(window));
         state.setCutoutHeight(ImmersiveHelper.getInstance().getCutoutHeight(window));
         state.setImmersive(ImmersiveHelper.getInstance().isEnabled(window));
         if (callback != null) {
