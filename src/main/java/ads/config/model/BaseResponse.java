@@ -16,6 +16,9 @@ public abstract class BaseResponse implements Serializable {
         msg = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject eObj = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (eObj == null) {
+            eObj = new JSONObject();
+        }
         ext.setSystime(eObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ext.setTs(eObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ext.setToken(eObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
