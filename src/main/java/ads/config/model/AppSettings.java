@@ -157,7 +157,7 @@ public class AppSettings implements Serializable {
         this.download = download;
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int ejectCount;
         private int autoTime;
@@ -205,7 +205,7 @@ public class AppSettings implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int splashLimit;
         private int feedLimit;
         private int displayCount;
@@ -334,7 +334,7 @@ public class AppSettings implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -355,7 +355,7 @@ public class AppSettings implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private List<Map<String, Object>> list;
