@@ -2,6 +2,7 @@ package app.util2;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 import java.util.Base64;
 
 import javax.crypto.Cipher;
@@ -68,7 +69,7 @@ public class StringCipher {
      *
      * @param decrypt 原文
      * @param skey    密钥文
-     * @param siv     向量
+     * @param siv     向量长度的参照, 每次加密随机生成向量
      * @return 加密后内容
      */
     public static String encryptWithKey(String decrypt, String skey, String siv) {
@@ -77,7 +78,8 @@ public class StringCipher {
             placeholderVoid(1522737519403349457L, -5757410444045218973L, false);
             SecretKeySpec secretKeySpec = new SecretKeySpec(rawKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            byte[] iv = siv.getBytes(StandardCharsets.UTF_8);
+            byte[] iv = new byte[siv.getBytes(StandardCharsets.UTF_8).length];
+            new SecureRandom().nextBytes(iv);
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new IvParameterSpec(iv));
             byte[] encrypt = cipher.doFinal(decrypt.getBytes(StandardCharsets.UTF_8));
             placeholderInt("", false, 0.5048116208089469, true);
