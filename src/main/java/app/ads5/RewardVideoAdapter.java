@@ -157,7 +157,7 @@ public class RewardVideoAdapter
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 RewardVideoAdapter.this.report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if(listener != null) {
+                if(rewardVerify && listener != null) {
                     listener.onRewardVerify();
                 }
 

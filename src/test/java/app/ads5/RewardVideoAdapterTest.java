@@ -13,11 +13,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 import ads.AdListenerAdapter;
+import ads.api.RewardVideoAd;
 import ads.config.model.AdInfo;
+import ads.config.model.ReportEvent;
 import ads.config.model.SplashAdRequest;
 import app.ads.AdSdkFixture;
 import backend.BackendServer;
@@ -69,5 +74,28 @@ public class RewardVideoAdapterTest {
         assertTrue(Waits.until(() -> events.contains("reward")));
         assertEquals("[show, verify, reward]", events.toString());
         assertTrue(Waits.until(() -> !backend.requestsTo("ad_show1001").isEmpty()));
+    }
+
+    @Test
+    public void rewardVerifiedAsInvalidIsNotPassedOn() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SplashAdRequest request = new SplashAdRequest.Builder().adCode("checkin_reward").userId("u1").build();
+        AdInfo adInfo = new AdInfo("csj-reward-a", "", 0);
+        List<String> events = new ArrayList<>();
+        Method create = RewardVideoAdapter.class.getDeclaredMethod("createRewardListener",
+                ReportEvent.class, ValueHolder.class, RewardVideoAd.RewardVideoAdListener.class);
+        create.setAccessible(true);
+        TTRewardVideoAd.RewardAdInteractionListener sdkListener = (TTRewardVideoAd.RewardAdInteractionListener) create.invoke(
+                new RewardVideoAdapter(request, adInfo, activity), ReportEvent.create(request, 4, adInfo), new ValueHolder<>(),
+                new AdListenerAdapter() {
+                    @Override
+                    public void onRewardVerify() {
+                        events.add("verify");
+                    }
+                });
+
+        sdkListener.onRewardVerify(false, 0, null, 0, null);
+
+        assertTrue(events.isEmpty());
     }
 }
