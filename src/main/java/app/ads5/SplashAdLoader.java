@@ -266,6 +266,11 @@ public class SplashAdLoader extends AdRequestTracker implements ContainerAd, ads
             }
         });
 
+        if (container == null) {
+            AdError error = AdError.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         // 通过容器的消息队列挂载开屏视图
         container.post(() -> attachSplashView(listener));
     }
