@@ -90,7 +90,7 @@ public class PopupAdView extends FrameLayout {
         adCode = code;
         closeEnabled = closable;
         if (SystemHelper.isBlank(code)) {
-            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         updateSize();
@@ -107,14 +107,14 @@ public class PopupAdView extends FrameLayout {
                 originality = AdSelector.getOriginalityStyle(code, adInfo.getChannel());
             }
         } else {
-            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
         }
     }
 
     public void loadAdInto(RelativeLayout container) {
         bannerAd = ChannelFactory.create(adInfo, splashRequest, (Activity) context);
         if (bannerAd == null) {
-            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         bannerAd.loadBanner(container, new BannerAd.BannerAdListener() {
