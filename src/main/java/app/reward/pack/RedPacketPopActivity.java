@@ -62,6 +62,9 @@ public class RedPacketPopActivity extends SplashAdActivity implements View.OnCli
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_pop);
         parseIntent();
+        if (adInfo == null) {
+            return;
+        }
         initViews();
         fetchAdInfo();
         bindData();
