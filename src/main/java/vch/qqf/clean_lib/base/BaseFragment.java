@@ -95,7 +95,9 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         trackEvent("jbjcsna", 8756730731375858913L, 0.67333424f, "fjurlkeu");
-        updateVisible(true);
+        if (!isHidden() && getUserVisibleHint()) {
+            updateVisible(true);
+        }
     }
 
     @Override
