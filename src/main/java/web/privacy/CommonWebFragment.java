@@ -155,7 +155,9 @@ public class CommonWebFragment extends WebViewFragment {
     public void onResume() {
         super.onResume();
         checkFlag();
-        updateVisible(true);
+        if (!isHidden()) {
+            updateVisible(true);
+        }
         String staff = "[" + getTag() + "]onResume";
     }
 

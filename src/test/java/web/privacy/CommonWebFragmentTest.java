@@ -1,6 +1,7 @@
 package web.privacy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ads.api.AdSdk;
 import app.ads.AdSdkFixture;
@@ -100,5 +102,17 @@ public class CommonWebFragmentTest {
         fragment.logCode(2, "{}");
         Intent video = shadowOf(fragment.getActivity()).getNextStartedActivity();
         assertEquals(VideoRewardDialog.class.getName(), video.getComponent().getClassName());
+    }
+
+    @Test
+    public void aHiddenTabStaysInvisibleWhenTheAppComesBack() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        CommonWebFragment fragment = new CommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", base + "page/tab");
+        fragment.setArguments(args);
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).hide(fragment).commitNow();
+        controller.pause().resume();
+        assertFalse(fragment.visibleToUser);
     }
 }
