@@ -505,6 +505,13 @@ public class BrowserActivity extends OrientationBaseActivity implements ProcessH
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     private void registerReceivers() {
         ShareReceivers receivers = new ShareReceivers(webView, jsInterface);
         downloadReceiver = receivers.new DownloadReceiver();

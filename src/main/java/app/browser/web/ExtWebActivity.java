@@ -79,6 +79,13 @@ public class ExtWebActivity extends OrientationBaseActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
 
     private  void initViews(){
         webView=(SystemWebView)findViewById(R.id.tbsWebview);

@@ -400,6 +400,13 @@ public class WebBrowserActivity extends OrientationBaseActivity implements Proce
 		}
 	}
 
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+		outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+		super.onSaveInstanceState(outState);
+	}
+
 	/**
 	 * 选择文件返回的方法
 	 * @param requestCode requestCode

@@ -51,4 +51,19 @@ public class BrowserActivityTest {
         assertEquals("Page title", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(60, ((ProgressBar) activity.findViewById(R.id.tbsProgress)).getProgress());
     }
+
+    @Test
+    public void pagesKeepTheirUrlAndConfigWhenRecreated() {
+        Intent ext = new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class).putExtra("", "{}");
+        ExtWebActivity extWeb = Robolectric.buildActivity(ExtWebActivity.class, ext).setup().recreate().get();
+        assertEquals("{}", shadowOf((WebView) extWeb.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+
+        Intent x5 = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", PAGE);
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, x5).setup().recreate().get();
+        assertEquals("X5", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
+
+        Intent system = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", PAGE);
+        WebBrowserActivity webBrowser = Robolectric.buildActivity(WebBrowserActivity.class, system).setup().recreate().get();
+        assertEquals("X5", ((TextView) webBrowser.findViewById(R.id.title_tv)).getText().toString());
+    }
 }
