@@ -2,6 +2,7 @@ package web.privacy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,9 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import java.lang.ref.WeakReference;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -114,5 +118,19 @@ public class CommonWebFragmentTest {
         controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).hide(fragment).commitNow();
         controller.pause().resume();
         assertFalse(fragment.visibleToUser);
+    }
+
+    @Test
+    public void closedTabLetsItsWebViewGo() throws Exception {
+        CommonWebFragment fragment = addTab(base + "page/tab");
+        loaded(fragment);
+        WeakReference<Object> webView = new WeakReference<>(fragment.getWebViewInstance());
+        fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitNow();
+        fragment = null;
+        for (int i = 0; i < 20 && webView.get() != null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            System.gc();
+        }
+        assertNull(webView.get());
     }
 }
