@@ -24,6 +24,7 @@ import app.home2.UserCoinManager;
 import app.home2.UserInfo;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +83,16 @@ public class RewardWithdrawManagerTest {
         FakeBackend.await(wallet::isFinishing);
         String submit = backend.request("Withdraw/Withdraw2");
         assertTrue(submit, submit.contains("\"coin\":3000") && submit.contains("\"drawtype\":1"));
+    }
+
+    @Test
+    public void claimingTheNewcomerRewardOpensTheWallet() {
+        Intent intent = new Intent(activity, QfqRewardV2Dialog.class).putExtra("rewardCount", 3000);
+        QfqRewardV2Dialog dialog = Robolectric.buildActivity(QfqRewardV2Dialog.class, intent).setup().get();
+        dialog.findViewById(R.id.btn_positive).performClick();
+
+        Intent[] started = new Intent[1];
+        FakeBackend.await(() -> (started[0] = shadowOf(dialog).getNextStartedActivity()) != null);
+        assertEquals(QfqWalletDialog.class.getName(), started[0].getComponent().getClassName());
     }
 }

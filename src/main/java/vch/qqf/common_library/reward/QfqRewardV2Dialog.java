@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.reward.RewardWithdrawManager;
 import vch.qqf.common_library.R;
 
 /**
@@ -28,6 +29,7 @@ public class QfqRewardV2Dialog extends AppCompatActivity {
         ((TextView) findViewById(R.id.tv_content)).setText(String.valueOf(getIntent().getIntExtra("rewardCount", 0)));
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
         findViewById(R.id.btn_positive).setOnClickListener(v -> {
+            RewardWithdrawManager.openWithdrawDialog(this, "新人红包");
             if (getIntent().getBooleanExtra("openSignIn", false)) {
                 startActivity(new Intent(this, QfqCheckInRewardV2Dialog.class));
             }
