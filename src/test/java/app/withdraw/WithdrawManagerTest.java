@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.config.model.AdConfigBean;
+import app.ads.AdSdkManager;
 import app.home2.FakeBackend;
 import app.home2.UserCoinManager;
 import app.home2.UserInfo;
@@ -106,7 +108,11 @@ public class WithdrawManagerTest {
     }
 
     @Test
-    public void submitAsksForTheCaptchaOn423AndResubmitsWithItsToken() {
+    public void submitAsksForTheCaptchaOn423AndResubmitsWithTheTokenItsPageIssues() {
+        AdConfigBean.AdConfigModel before = AdSdkManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel config = new AdConfigBean().new AdConfigModel();
+        config.setCaptchaUrl("http://127.0.0.1/captcha");
+        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), config);
         backend.answer("Withdraw/Withdraw2", 423, "{\"msg\":\"captcha\"}")
                 .answer("Withdraw/Withdraw2", 200, "{\"status\":0,\"model\":{}}");
         WithdrawRequest request = new WithdrawRequest("test", 100, 1, null);
@@ -116,9 +122,11 @@ public class WithdrawManagerTest {
         FakeBackend.await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(CaptchaActivity.class.getName(), started[0].getComponent().getClassName());
         CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, started[0]).setup().get();
-        String code = ((TextView) captcha.findViewById(R.id.tv_code)).getText().toString();
-        ((EditText) captcha.findViewById(R.id.edit_code)).setText(code);
-        captcha.findViewById(R.id.btn_positive).performClick();
+        WebView page = captcha.findViewById(R.id.web_view);
+        assertEquals("http://127.0.0.1/captcha", shadowOf(page).getLastLoadedUrl());
+        // The page, having checked the answer with its server, hands back the token it issued.
+        ((CaptchaActivity) shadowOf(page).getJavascriptInterface("captcha")).onResult(true, "server-token");
+        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), before);
 
         FakeBackend.await(() -> !results.isEmpty());
         assertSame(request, results.get(0));
@@ -129,6 +137,6 @@ public class WithdrawManagerTest {
             }
         }
         assertEquals(2, submits.size());
-        assertTrue(submits.get(1), submits.get(1).contains("\"qfq-captchaid\":\"" + code + "\""));
+        assertTrue(submits.get(1), submits.get(1).contains("\"qfq-captchaid\":\"server-token\""));
     }
 }
