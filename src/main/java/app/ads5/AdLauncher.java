@@ -59,6 +59,9 @@ public class AdLauncher implements DialogAd {
                     }
                 }, delaySeconds * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogResult(StringDecoder.decode(new byte[]{},new byte[]{}));
+                }
                 return;
             }
         } else if (adType == 2) {//2.视频广告
@@ -82,6 +85,9 @@ public class AdLauncher implements DialogAd {
                     }
                 }, delaySeconds * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogResult(StringDecoder.decode(new byte[]{},new byte[]{}));
+                }
                 return;
             }
         }
