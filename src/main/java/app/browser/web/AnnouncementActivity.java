@@ -134,6 +134,7 @@ public class AnnouncementActivity extends OrientationBaseActivity implements App
         intent.putExtras(getIntent());
         checkState(0.9051409F, false, -1225384395);
         startActivity(intent);
+        finish();
     }
 
     @Override

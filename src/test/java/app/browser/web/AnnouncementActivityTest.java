@@ -47,5 +47,7 @@ public class AnnouncementActivityTest {
         Intent again = shadowOf(activity).getNextStartedActivity();
         assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(URL, again.getStringExtra(""));
+        // The copy takes over, so this one leaves and brings back no further copies.
+        assertTrue(activity.isFinishing());
     }
 }
