@@ -56,7 +56,9 @@ public class AssetUtils {
             String fileNames[] = context.getAssets().list(folderPath);
             if (fileNames != null && fileNames.length > 0) {//如果是目录
                 for (String fileName : fileNames) {
-                    copyAsset(context, folderPath + File.separator + fileName, outPath + File.separator + fileName);
+                    if (!copyAsset(context, folderPath + File.separator + fileName, outPath + File.separator + fileName)) {
+                        return bRet;
+                    }
                 }
             } else {// 如果是文件
                 File file = new File(outPath);
