@@ -135,7 +135,7 @@ public class StatusBarUtil {
         }
         placeholderDoubleString("");
         if (!immersiveEnabled) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         placeholderDouble(0.78065f, 0.785162f, -1272391973, -3686989873688644555L);
         ImmersiveState state = new ImmersiveState();
