@@ -99,6 +99,8 @@ public class LoadingViewFactory implements ItemViews.ViewCreator {
         public void onStatusChanged(int status) {
             if (status == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }
