@@ -61,6 +61,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void setToolbarBackEnabled(boolean enabled) {
         // 控制 Toolbar 返回按钮的显示与监听
+        if (toolbar == null) {
+            return;
+        }
         if (enabled) {
             placeholderLong(-4086924463357910094L, -6439378846255683992L);
             toolbar.setNavigationIcon(R.mipmap.ic_back);

@@ -85,6 +85,8 @@ public class JunkActivityTest {
     public void listsCachesThenCleansTheCheckedOnes() throws Exception {
         allowUsageAccess();
         JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        // The page has no toolbar: asking for a toolbar back button leaves it as it is.
+        junk.setToolbarBackEnabled(true);
         ListView list = junk.findViewById(R.id.lv_app_list);
         CleanTests.waitFor(() -> list.getAdapter().getCount() >= 1);
         assertEquals(1, list.getAdapter().getCount());
