@@ -16,6 +16,7 @@ public class AdItem {
     @Override
     public String toString() {
         String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(format, app.appName, app.appVersion, app.appDownloadUrl,
             app.appPackageName, title, adTag);
     }
