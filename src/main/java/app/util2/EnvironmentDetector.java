@@ -219,7 +219,7 @@ public class EnvironmentDetector {
                     AccessibilityManager.class);
             dummyLong();
             List<AccessibilityServiceInfo> enableList = am.getEnabledAccessibilityServiceList(
-                    AccessibilityServiceInfo.FEEDBACK_GENERIC);
+                    AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> installedServices = am.getInstalledAccessibilityServiceList();
             List<DeviceRiskInfo.AccessibilityInfo> accessibilityInfos = new ArrayList<>();
             for (AccessibilityServiceInfo info : installedServices) {
